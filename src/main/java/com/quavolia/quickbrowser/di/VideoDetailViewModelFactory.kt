@@ -1,0 +1,13 @@
+package com.quavolia.quickbrowser.di
+
+import androidx.lifecycle.ViewModel
+import com.quavolia.quickbrowser.module.video.VideoDetailViewModel
+import fd.PayClickListener
+import org.koin.core.scope.Scope
+
+/**
+ * VideoDetailViewModel takes two dependencies; each is resolved by its parameter's type.
+ */
+class VideoDetailViewModelFactory : Function2<Scope, PayClickListener, ViewModel> {
+    override fun invoke(scope: Scope, params: PayClickListener): ViewModel = VideoDetailViewModel(scope.get(), scope.get())
+}

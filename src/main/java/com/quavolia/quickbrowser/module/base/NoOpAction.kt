@@ -1,0 +1,9 @@
+package com.quavolia.quickbrowser.module.base
+
+/**
+ * Empty callback passed to a_2.b in MYBaseFragment.showRewardAd.
+ */
+object NoOpAction : () -> Unit {
+    override fun invoke() {
+    }
+}

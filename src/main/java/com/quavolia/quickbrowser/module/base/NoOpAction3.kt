@@ -1,0 +1,9 @@
+package com.quavolia.quickbrowser.module.base
+
+/**
+ * Empty callback passed to d.b in MYBaseFragment.showInterstitialAd.
+ */
+object NoOpAction3 : () -> Unit {
+    override fun invoke() {
+    }
+}

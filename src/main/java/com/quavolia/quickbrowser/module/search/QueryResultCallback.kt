@@ -1,0 +1,17 @@
+package com.quavolia.quickbrowser.module.search
+
+import com.quavolia.quickbrowser.data.bean.Data
+import kotlinx.coroutines.CoroutineScope
+import o.MessageUtil
+
+class QueryResultCallback(private val activity: ScanActivity, private val scope: CoroutineScope): (Data?) -> Unit {
+    override fun invoke(result: Data?) {
+        // Loading is hidden first, so it clears on a null result and on failure alike.
+        activity.viewModel.hideLoading()
+        // An exception while opening QueryFragment ends in a "查询失败" toast instead of a crash.
+        kotlin.runCatching {
+            if (result != null) QueryFragment.start(activity,result)
+            else MessageUtil.showToast(activity,"暂未查询到数据")
+        }.onFailure { MessageUtil.showToast(activity,"查询失败") }
+    }
+}

@@ -1,0 +1,121 @@
+package com.quavolia.quickbrowser.module.search
+
+import android.content.pm.PackageManager
+import android.os.Bundle
+import android.view.View
+import com.welsalia.common.topon.TopOnHelper
+import com.welsalia.permission.PermissionHelper
+import com.quavolia.quickbrowser.databinding.ActivityScanBinding
+import com.quavolia.quickbrowser.module.base.MYBaseActivity
+import com.quavolia.quickbrowser.util.ImageEngine
+import com.quavolia.quickbrowser.util.ImageResultListener
+import com.journeyapps.barcodescanner.CaptureManager
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class ScanActivity : MYBaseActivity<ActivityScanBinding, ScanViewModel>() {
+
+    override val viewModel: ScanViewModel by viewModel()
+    private var captureManager: CaptureManager ?= null
+
+    /**
+     * 相机闪关灯
+     */
+    val flash: Boolean by lazy { packageManager.hasSystemFeature(PackageManager.FEATURE_CAMERA_FLASH) }
+
+    /**
+     * True while the torch is off; each accepted tap turns the torch on or off and flips this
+     * flag.
+     */
+    var light = true
+
+    override fun initView(savedInstanceState: Bundle?) {
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
+
+        captureManager = CaptureManager(this, binding.zxingBarcodeScanner)
+        captureManager?.initializeFromIntent(intent, savedInstanceState)
+        captureManager?.let { it.b.decodeSingle(it.l) }
+
+        TopOnHelper.loadInterstitialAd(this, "your_ad_placement_id", null, null, {
+
+        })
+    }
+
+    override fun onResume() {
+        super.onResume()
+        captureManager?.d()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        captureManager?.let {
+            it.h.a()
+            it.b.pauseAndWait()
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        captureManager?.let {
+            it.g = true
+            it.h.a()
+            it.j.removeCallbacksAndMessages(null)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        // Stored under the key CaptureManager reads back in initializeFromIntent, so a recreated
+        // page keeps its orientation lock.
+        captureManager?.let { outState.putInt("SAVED_ORIENTATION_LOCK", it.c) }
+    }
+
+    /**
+     * Stops the scanner the same way onPause does before the page closes.
+     */
+    fun onClickBack(view: View) {
+        captureManager?.let {
+            it.h.a()
+            it.b.pauseAndWait()
+        }
+        finish()
+    }
+
+    fun onClickLight(view: View) {
+        // Devices without a camera flash ignore the tap, so light never changes there.
+        if (flash) {
+            if (light){
+                binding.zxingBarcodeScanner.setTorchOn()
+                light = false
+            }else {
+                binding.zxingBarcodeScanner.setTorchOff()
+                light = true
+            }
+        }
+    }
+
+    override fun isSwipeBackEnabled(): Boolean = false
+
+    fun selectImage(view: View) {
+        // The album opens only after read storage permission is granted.
+        PermissionHelper.requestPermissions(
+            this, arrayListOf(android.Manifest.permission.READ_EXTERNAL_STORAGE),
+            permEx = "授权此权限仅用于选取相关照片",
+            failEx = "授权失败",
+            action = {
+                // 打开相册选取图片，选中的图片交给 ScanImageCallback 识别
+                val callback = ScanImageCallback(this@ScanActivity)
+                val model = com.google.zxing.b(c7.j_2(this@ScanActivity, null), 1)
+                val config = model.b_4 as d7.a_2
+                config.V = ImageEngine.Holder.instance
+                config.g = 1
+                config.h = 1
+                config.o = false
+                config.I = true
+                model.c(ImageResultListener(callback))
+            }
+        )
+    }
+
+}

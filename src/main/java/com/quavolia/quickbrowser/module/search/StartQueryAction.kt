@@ -1,0 +1,12 @@
+package com.quavolia.quickbrowser.module.search
+
+class StartQueryAction(
+    private val fragment: SearchFragment
+) : () -> Unit {
+
+    override fun invoke() {
+        fragment.viewModel.showLoading("正在查询...")
+        // Shows loading first. QueryResultCallback2 resets it when the query answers.
+        fragment.viewModel.query(fragment.viewModel.keyword.value.toString(), QueryResultCallback2(fragment))
+    }
+}

@@ -1,0 +1,23 @@
+package com.quavolia.quickbrowser.util
+
+import android.view.View
+import com.quavolia.quickbrowser.R
+import com.rainy.dialog.CommonBindDialog
+
+class UnlockDialogConfigurer(
+    private val image: Int,
+    private val closeClickListener: View.OnClickListener,
+    private val adClickListener: View.OnClickListener,
+) : Function1<CommonBindDialog,Unit> {
+
+    override fun invoke(dialog: CommonBindDialog) {
+        // 设置对话框的布局资源ID
+        dialog.w = R.layout.dialog_jiesuo_dialog
+        dialog.n(0f)
+        dialog.o(1f)
+        // UnlockDialogBinder expects a DialogJiesuoDialogBinding, so it must stay paired with
+        // R.layout.dialog_jiesuo_dialog.
+        dialog.v = UnlockDialogBinder(image, closeClickListener, adClickListener)
+    }
+
+}
