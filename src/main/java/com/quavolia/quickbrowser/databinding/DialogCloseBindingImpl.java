@@ -54,7 +54,7 @@ public class DialogCloseBindingImpl extends DialogCloseBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x8 is the full-invalidation flag. executeBindings checks it together with 0x4.
+                // 0x8 is the full-invalidation flag. executeBindings checks it with each variable flag.
                 mDirtyFlags = 0x8L;
         }
         requestRebind();
@@ -92,14 +92,21 @@ public class DialogCloseBindingImpl extends DialogCloseBinding  {
 
     @Override
     public void setViewModel(@Nullable java.lang.Integer ViewModel) {
-        // Only stores the value. No flag is set and no rebind is requested, since executeBindings
-        // never reads it.
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
     @Override
     public void setOnClickAd(@Nullable android.view.View.OnClickListener OnClickAd) {
-        // Stored only, with no flag or rebind; executeBindings never reads mOnClickAd.
         this.mOnClickAd = OnClickAd;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.onClickAd);
+        super.requestRebind();
     }
     @Override
     public void setOnClickClose(@Nullable android.view.View.OnClickListener OnClickClose) {
@@ -128,16 +135,28 @@ public class DialogCloseBindingImpl extends DialogCloseBinding  {
         }
         // Read after the lock is released. A later setter call sets 0x4 again, so a newer listener
         // is applied on the following pass.
+        java.lang.Integer viewModel = mViewModel;
+        android.view.View.OnClickListener onClickAd = mOnClickAd;
         android.view.View.OnClickListener onClickClose = mOnClickClose;
+        // The image shows the viewModel drawable; sure runs onClickAd.
+        if ((dirtyFlags & 0x9L) != 0 && viewModel != null) {
+            this.image.setImageResource(viewModel);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            this.sure.setOnClickListener(onClickAd);
+        }
         // 0xc is 0x4 | 0x8: the listener is reapplied when onClickClose changed or after a full
         // invalidation.
         if ((dirtyFlags & 0xcL) != 0) {
 	        this.mboundView1.setOnClickListener(onClickClose);
+	        this.cancel.setOnClickListener(onClickClose);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): onClickAd
         flag 2 (0x4L): onClickClose
         flag 3 (0x8L): null
     flag mapping end*/

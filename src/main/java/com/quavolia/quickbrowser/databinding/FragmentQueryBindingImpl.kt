@@ -19,7 +19,6 @@ import com.quavolia.quickbrowser.data.bean.Data
 import com.quavolia.quickbrowser.module.search.QueryFragment
 import com.quavolia.quickbrowser.module.search.QueryViewModel
 import kotlin.Unit
-import kotlin.jvm.functions.Function0
 
 /**
  * Binds the query result screen. Dirty bits: 0x1 is vm.resultText changing, 0x2 is a new vm, 0x4

@@ -20,7 +20,7 @@ import com.welsalia.modulecommon.util.EditTextUtils
 import com.welsalia.permission.PermissionHelper
 import com.quavolia.quickbrowser.BR
 import com.quavolia.quickbrowser.module.search.LaunchScannerAction
-import com.quavolia.quickbrowser.module.search.PermissionDeniedAction
+import com.quavolia.quickbrowser.module.search.NoOpAction
 import com.quavolia.quickbrowser.module.search.SearchFragment
 import com.quavolia.quickbrowser.module.search.SearchViewModel
 import com.quavolia.quickbrowser.module.search.StartQueryAction
@@ -28,7 +28,6 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import kotlin.Unit
-import kotlin.jvm.functions.Function0
 import message.MessageUtil
 
 /**
@@ -302,7 +301,7 @@ class FragmentSearchBindingImpl : FragmentSearchBinding {
             PermissionHelper.request(
                 value, "android.permission.CAMERA",
                 "相机权限说明：授权此权限仅用于扫描相关二维码，条形码等",
-                "授权失败", PermissionDeniedAction.INSTANCE, LaunchScannerAction(value), 16
+                "授权失败", NoOpAction.instance, LaunchScannerAction(value), 16
             )
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }

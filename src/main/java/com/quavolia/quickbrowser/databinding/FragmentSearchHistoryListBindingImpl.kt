@@ -77,7 +77,7 @@ class FragmentSearchHistoryListBindingImpl private constructor(
             val textString: String = TextViewBindingAdapter.getTextString(searchEditText)
             val viewModel: SearchHistoryListViewModel? = mViewModel
             if (viewModel != null) {
-                val searchContent = viewModel.searchContent
+                val searchContent = viewModel.searchText
                 if (searchContent != null) {
                     searchContent.value = textString
 
@@ -121,12 +121,12 @@ class FragmentSearchHistoryListBindingImpl private constructor(
                 val localFragment: SearchHistoryListFragment? = mPage
                 if (localFragment != null) {
                     // An empty history never enters delete mode.
-                    if (localFragment.viewModel.historyList.size == 0) {
+                    if (localFragment.viewModel.items.size == 0) {
                         return
                     }
                     // Switch to delete mode and mark every entry
-                    localFragment.viewModel.deleteStatus.value = true
-                    val histories: Collection<SearchHistory> = localFragment.viewModel.historyList
+                    localFragment.viewModel.editMode.value = true
+                    val histories: Collection<SearchHistory> = localFragment.viewModel.items
                     val destination = ArrayList<Unit>(histories.size)
                     for (it: SearchHistory in histories) {
                         it.delete.set(true)
@@ -189,7 +189,7 @@ class FragmentSearchHistoryListBindingImpl private constructor(
             if (dirtyFlags and 25L != 0L) {
                 // This registration is what routes later deleteStatus changes into onFieldChange
                 // slot 0.
-                val viewModelDeleteStatusLiveData = viewModel?.deleteStatus
+                val viewModelDeleteStatusLiveData = viewModel?.editMode
                 updateLiveDataRegistration(0, viewModelDeleteStatusLiveData)
                 // A null view model or a null value unboxes to false, so the normal (non-delete)
                 // icon shows.
@@ -200,7 +200,7 @@ class FragmentSearchHistoryListBindingImpl private constructor(
                 notViewModelDeleteStatus = false
             }
             if (dirtyFlags and 26L != 0L) {
-                val searchContentLiveData = viewModel?.searchContent
+                val searchContentLiveData = viewModel?.searchText
                 updateLiveDataRegistration(1, searchContentLiveData)
                 searchContent = searchContentLiveData?.value
                 // Only an exact empty string counts as empty. A null searchContent gets the darker

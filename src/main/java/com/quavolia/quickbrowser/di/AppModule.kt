@@ -1,8 +1,12 @@
 package com.quavolia.quickbrowser.di
 
+import android.os.Bundle
 import com.quavolia.quickbrowser.data.net.ApiClient
+import com.quavolia.quickbrowser.data.net.HotSearchApi
 import com.quavolia.quickbrowser.data.net.MainNewApi
+import com.quavolia.quickbrowser.data.net.NewsApi
 import com.quavolia.quickbrowser.data.net.WebApi
+import com.quavolia.quickbrowser.data.net.WeatherApi
 import com.quavolia.quickbrowser.module.assistant.AssistanViewModel
 import com.quavolia.quickbrowser.module.calendar.CalenderViewModel
 import com.quavolia.quickbrowser.module.glass.GlassViewModel
@@ -36,6 +40,7 @@ import com.quavolia.quickbrowser.module.weather.CityListOneViewModel
 import com.quavolia.quickbrowser.module.weather.CityViewModel
 import database.AppDatabase
 import org.koin.android.ext.koin.androidContext
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -46,36 +51,42 @@ import org.koin.dsl.module
 val appModule = module {
     single { ApiClient.create(androidContext(), MainNewApi::class.java) }
     single { ApiClient.create(androidContext(), WebApi::class.java) }
+    single { ApiClient.create(androidContext(), WeatherApi::class.java) }
+    single { ApiClient.create(androidContext(), NewsApi::class.java) }
+    single { ApiClient.create(androidContext(), HotSearchApi::class.java) }
     single { AppDatabase.getInstance(androidContext()) }
-    viewModel<AssistanViewModel> { params -> AssistanViewModelFactory()(this, params) as AssistanViewModel }
-    viewModel<CalenderViewModel> { params -> CalenderViewModelFactory()(this, params) as CalenderViewModel }
-    viewModel<CityListOneViewModel> { params -> CityListOneViewModelFactory()(this, params) as CityListOneViewModel }
-    viewModel<CityViewModel> { params -> CityViewModelFactory()(this, params) as CityViewModel }
-    viewModel<CollectHistoryListViewModel> { params -> CollectHistoryListViewModelFactory()(this, params) as CollectHistoryListViewModel }
-    viewModel<CollectHistoryTabViewModel> { params -> CollectHistoryTabViewModelFactory()(this, params) as CollectHistoryTabViewModel }
-    viewModel<ExternalDialogViewModel> { params -> ExternalDialogViewModelFactory()(this, params) as ExternalDialogViewModel }
-    viewModel<FirstViewModel> { params -> FirstViewModelFactory()(this, params) as FirstViewModel }
-    viewModel<GlassViewModel> { params -> GlassViewModelFactory()(this, params) as GlassViewModel }
-    viewModel<HomePageViewModel> { params -> HomePageViewModelFactory()(this, params) as HomePageViewModel }
-    viewModel<HomeViewModel> { params -> HomeViewModelFactory()(this, params) as HomeViewModel }
-    viewModel<HotSearchViewModel> { params -> HotSearchViewModelFactory()(this, params) as HotSearchViewModel }
-    viewModel<MainViewModel> { params -> MainViewModelFactory()(this, params) as MainViewModel }
-    viewModel<MineViewModel> { params -> MineViewModelFactory()(this, params) as MineViewModel }
-    viewModel<OpenWebViewModel> { params -> OpenWebViewModelFactory()(this, params) as OpenWebViewModel }
-    viewModel<PrivacyVideoListViewModel> { params -> PrivacyVideoListViewModelFactory()(this, params) as PrivacyVideoListViewModel }
-    viewModel<QueryViewModel> { params -> QueryViewModelFactory()(this, params) as QueryViewModel }
-    viewModel<ScanViewModel> { params -> ScanViewModelFactory()(this, params) as ScanViewModel }
-    viewModel<SearchHistoryListViewModel> { params -> SearchHistoryListViewModelFactory()(this, params) as SearchHistoryListViewModel }
-    viewModel<SearchViewModel> { params -> SearchViewModelFactory()(this, params) as SearchViewModel }
-    viewModel<SystemSettingViewModel> { params -> SystemSettingViewModelFactory()(this, params) as SystemSettingViewModel }
-    viewModel<VideoDetailItemViewModel> { params -> VideoDetailItemViewModelFactory()(this, params) as VideoDetailItemViewModel }
-    viewModel<VideoDetailViewModel> { params -> VideoDetailViewModelFactory()(this, params) as VideoDetailViewModel }
-    viewModel<VideoListViewModel> { params -> VideoListViewModelFactory()(this, params) as VideoListViewModel }
-    viewModel<VideoPlayerViewModel> { params -> VideoPlayerViewModelFactory()(this, params) as VideoPlayerViewModel }
-    viewModel<VideoViewModel> { params -> VideoViewModelFactory()(this, params) as VideoViewModel }
-    viewModel<VipViewModel> { params -> VipViewModelFactory()(this, params) as VipViewModel }
-    viewModel<WallpaperListViewModel> { params -> WallpaperListViewModelFactory()(this, params) as WallpaperListViewModel }
-    viewModel<WebsiteListViewModel> { params -> WebsiteListViewModelFactory()(this, params) as WebsiteListViewModel }
-    viewModel<WebsiteTabViewModel> { params -> WebsiteTabViewModelFactory()(this, params) as WebsiteTabViewModel }
-    viewModel<WindowListViewModel> { params -> WindowListViewModelFactory()(this, params) as WindowListViewModel }
+    viewModel<AssistanViewModel> { params -> AssistanViewModelFactory()(this, params.withArguments()) as AssistanViewModel }
+    viewModel<CalenderViewModel> { params -> CalenderViewModelFactory()(this, params.withArguments()) as CalenderViewModel }
+    viewModel<CityListOneViewModel> { params -> CityListOneViewModelFactory()(this, params.withArguments()) as CityListOneViewModel }
+    viewModel<CityViewModel> { params -> CityViewModelFactory()(this, params.withArguments()) as CityViewModel }
+    viewModel<CollectHistoryListViewModel> { params -> CollectHistoryListViewModelFactory()(this, params.withArguments()) as CollectHistoryListViewModel }
+    viewModel<CollectHistoryTabViewModel> { params -> CollectHistoryTabViewModelFactory()(this, params.withArguments()) as CollectHistoryTabViewModel }
+    viewModel<ExternalDialogViewModel> { params -> ExternalDialogViewModelFactory()(this, params.withArguments()) as ExternalDialogViewModel }
+    viewModel<FirstViewModel> { params -> FirstViewModelFactory()(this, params.withArguments()) as FirstViewModel }
+    viewModel<GlassViewModel> { params -> GlassViewModelFactory()(this, params.withArguments()) as GlassViewModel }
+    viewModel<HomePageViewModel> { params -> HomePageViewModelFactory()(this, params.withArguments()) as HomePageViewModel }
+    viewModel<HomeViewModel> { params -> HomeViewModelFactory()(this, params.withArguments()) as HomeViewModel }
+    viewModel<HotSearchViewModel> { params -> HotSearchViewModelFactory()(this, params.withArguments()) as HotSearchViewModel }
+    viewModel<MainViewModel> { params -> MainViewModelFactory()(this, params.withArguments()) as MainViewModel }
+    viewModel<MineViewModel> { params -> MineViewModelFactory()(this, params.withArguments()) as MineViewModel }
+    viewModel<OpenWebViewModel> { params -> OpenWebViewModelFactory()(this, params.withArguments()) as OpenWebViewModel }
+    viewModel<PrivacyVideoListViewModel> { params -> PrivacyVideoListViewModelFactory()(this, params.withArguments()) as PrivacyVideoListViewModel }
+    viewModel<QueryViewModel> { params -> QueryViewModelFactory()(this, params.withArguments()) as QueryViewModel }
+    viewModel<ScanViewModel> { params -> ScanViewModelFactory()(this, params.withArguments()) as ScanViewModel }
+    viewModel<SearchHistoryListViewModel> { params -> SearchHistoryListViewModelFactory()(this, params.withArguments()) as SearchHistoryListViewModel }
+    viewModel<SearchViewModel> { params -> SearchViewModelFactory()(this, params.withArguments()) as SearchViewModel }
+    viewModel<SystemSettingViewModel> { params -> SystemSettingViewModelFactory()(this, params.withArguments()) as SystemSettingViewModel }
+    viewModel<VideoDetailItemViewModel> { params -> VideoDetailItemViewModelFactory()(this, params.withArguments()) as VideoDetailItemViewModel }
+    viewModel<VideoDetailViewModel> { params -> VideoDetailViewModelFactory()(this, params.withArguments()) as VideoDetailViewModel }
+    viewModel<VideoListViewModel> { params -> VideoListViewModelFactory()(this, params.withArguments()) as VideoListViewModel }
+    viewModel<VideoPlayerViewModel> { params -> VideoPlayerViewModelFactory()(this, params.withArguments()) as VideoPlayerViewModel }
+    viewModel<VideoViewModel> { params -> VideoViewModelFactory()(this, params.withArguments()) as VideoViewModel }
+    viewModel<VipViewModel> { params -> VipViewModelFactory()(this, params.withArguments()) as VipViewModel }
+    viewModel<WallpaperListViewModel> { params -> WallpaperListViewModelFactory()(this, params.withArguments()) as WallpaperListViewModel }
+    viewModel<WebsiteListViewModel> { params -> WebsiteListViewModelFactory()(this, params.withArguments()) as WebsiteListViewModel }
+    viewModel<WebsiteTabViewModel> { params -> WebsiteTabViewModelFactory()(this, params.withArguments()) as WebsiteTabViewModel }
+    viewModel<WindowListViewModel> { params -> WindowListViewModelFactory()(this, params.withArguments()) as WindowListViewModel }
 }
+
+/** A caller without arguments (null fragment arguments or intent extras) hands on an empty Bundle. */
+private fun DefinitionParameters.withArguments() = if (getOrNull(Bundle::class) == null) add(Bundle()) else this

@@ -2,6 +2,7 @@ package com.quavolia.quickbrowser.util
 
 import android.view.View
 import com.quavolia.quickbrowser.R
+import com.quavolia.quickbrowser.databinding.DialogCheckBinding
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -16,9 +17,9 @@ class CountDialogConfigurer(
     private val image: Int,
     private val closeClickListener:  View.OnClickListener,
     private val count: Int
-) : Function1<CommonBindDialog, Unit> {
+) : Function1<CommonBindDialog<DialogCheckBinding>, Unit> {
 
-    override fun invoke(dialog: CommonBindDialog) {
+    override fun invoke(dialog: CommonBindDialog<DialogCheckBinding>) {
         // The binder set below expects a DialogCheckBinding, so it must stay paired with this
         // layout.
         dialog.w = R.layout.dialog_check

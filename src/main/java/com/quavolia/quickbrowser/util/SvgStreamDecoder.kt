@@ -5,7 +5,6 @@ import com.bumptech.glide.load.ResourceDecoder
 import com.bumptech.glide.load.engine.Resource
 import com.bumptech.glide.load.resource.SimpleResource
 import com.caverock.androidsvg.SVG
-import com.caverock.androidsvg.d
 import java.io.InputStream
 
 class SvgStreamDecoder : ResourceDecoder<InputStream, SVG> {
@@ -19,6 +18,6 @@ class SvgStreamDecoder : ResourceDecoder<InputStream, SVG> {
 
     override fun decode(source: InputStream, width: Int, height: Int, options: Options): Resource<SVG>? {
         // 解析输入流中的 SVG 数据
-        return SimpleResource(d().h(source))
+        return SimpleResource(SVG.getFromInputStream(source))
     }
 }

@@ -15,6 +15,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import callback.DialogDismissLambda
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.util.ActivityStarter
 import com.welsalia.base.util.FragmentLauncher
 import com.welsalia.common.module.main.DialogShowLambda
 import com.welsalia.common.util.AdViewHelper
@@ -23,12 +24,14 @@ import com.quavolia.quickbrowser.R
 import com.quavolia.quickbrowser.data.NavDataHelper
 import com.quavolia.quickbrowser.data.bean.web.Category
 import com.quavolia.quickbrowser.data.bean.web.Nav
+import com.quavolia.quickbrowser.databinding.DialogHomeRewardBinding
 import com.quavolia.quickbrowser.databinding.FragmentHomePageBinding
 import com.quavolia.quickbrowser.module.base.MYBaseFragment
 import com.quavolia.quickbrowser.module.home_page.search_history_list.SearchHistoryListFragment
 import com.quavolia.quickbrowser.module.hot.HotSearchFragment
 import com.quavolia.quickbrowser.module.news.FirstFragment
-import com.rainy.dialog.BaseDialog
+import com.quavolia.quickbrowser.module.weather.CityListActivity
+import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.DialogHelper
 import com.rainy.utils.ContextHolder
 import kotlin.jvm.internal.Ref
@@ -51,13 +54,13 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
      * One hot search fragment per Tab, built through the child fragment factory; with the single
      * default Tab only platformType 1 exists.
      */
-    private val tabs by lazy {
+    val tabs by lazy {
         arrayListOf(
             Tab(),
         ).apply {
             forEachIndexed { index, tab ->
                 val hotSearchFragment = childFragmentManager.fragmentFactory.instantiate(
-                    ClassLoader.getSystemClassLoader(),
+                    requireContext().classLoader,
                     HotSearchFragment::class.java.name
                 )
                 hotSearchFragment.arguments = Bundle()
@@ -76,6 +79,10 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         this.binding.page = this
         this.binding.viewModel = this.viewModel
         this.binding.lifecycleOwner = this
+        // The weather header opens the list of the user's cities.
+        requireView().findViewById<View>(R.id.home_weather).setOnClickListener {
+            ActivityStarter(requireActivity()).startActivity(CityListActivity::class.java, null)
+        }
 
         // Keeping every tab offscreen means switching tabs never recreates a hot search page.
         this.binding.viewPager2.offscreenPageLimit = this.tabs.size
@@ -106,7 +113,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
             this.binding.tvOld.visibility = View.GONE
 
             // shared holder so the callbacks can reach the dialog once it is built
-            val dialogRef = Ref.ObjectRef<BaseDialog>()
+            val dialogRef = Ref.ObjectRef<CommonBindDialog<DialogHomeRewardBinding>>()
             val showListener = DialogShowLambda(2, dialogRef, this)
             val dismissListener = DialogDismissLambda(2, dialogRef, this)
             val click = PayClickListener()
@@ -161,7 +168,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                         null
                     ) {
                         override fun getItemLayoutId(): Int {
-                            return R.layout.item_home_page
+                            return R.layout.item_home
                         }
                     }
                 }
@@ -264,6 +271,5 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         // Tab titles come from getPageTitle, so the adapter must be set before this call.
         this.binding.tabLayout.setupWithViewPager(this.binding.viewPager1)
         this.binding.viewPager1.currentItem = 0
-        super.onResume()
     }
 }

@@ -24,7 +24,7 @@ class ConfigureDialogAction(
                     // Closes this confirm dialog and also the menu dialog that opened it, when one
                     // was given.
                     tracelessDialog?.cancel()
-                    dialog?.cancel()
+                    this@ConfigureDialogAction.dialog?.cancel()
                 }
             }
         }

@@ -23,6 +23,7 @@ class MainActivity : AhzyMainActivity<FragmentTabHomeBinding, MainViewModel>(), 
         const val defaultTabIndex = 0
     }
 
+    @get:JvmName("viewModelProp")
     private val viewModel: MainViewModel by viewModel()
 
     private var tabHelper: TabHelper? = null

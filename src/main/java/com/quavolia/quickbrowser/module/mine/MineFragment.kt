@@ -21,6 +21,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
     /**
      * Koin resolves this lazily, so the view model is created on first access.
      */
+    @get:JvmName("viewModelProp")
     private val viewModel: MineViewModel by viewModel()
 
     override fun getViewModel() = viewModel

@@ -40,7 +40,7 @@ class QueryFragment : MYBaseFragment<FragmentQueryBinding, QueryViewModel>() {
     private val appDao: AppDaoImp<Data> by lazy { AppDaoImp() }
 
     private val adapter: CommonAdapter<State> = object : CommonAdapter<State>(38, ListHelper.getSimpleItemCallback<State>()) {
-        override fun getLayoutId() = R.layout.item_query
+        override fun getLayoutId() = R.layout.item_search
 
         override fun onBindViewHolder(
             holder: BaseViewHolder<ViewDataBinding>,
@@ -48,11 +48,11 @@ class QueryFragment : MYBaseFragment<FragmentQueryBinding, QueryViewModel>() {
         ) {
             super.onBindViewHolder(holder, position)
             val itemView = holder.binding.root
-            val tvContent = itemView.findViewById<TextView>(com.kwad.sdk.R.id.content)
+            val tvContent = itemView.findViewById<TextView>(R.id.content)
 
             // The number is dialled only after the user confirms in the dialog.
             val dialAction : (String) -> Unit = { phoneNumber ->
-                DialogUtil.show(
+                DialogUtil.showConfirmDialog(
                     requireActivity(),
                     "温馨提示",
                     "将要拨打:$phoneNumber",
@@ -177,7 +177,7 @@ class QueryFragment : MYBaseFragment<FragmentQueryBinding, QueryViewModel>() {
             // mViewModel.data must be non-null when nothing was saved.
             val updated = data!!
             try {
-                appDao.dao.update(updated)
+                appDao.dao.createOrUpdate(updated)
             } catch (e: Exception) {
             }
         }

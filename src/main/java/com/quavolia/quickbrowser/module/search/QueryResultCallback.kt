@@ -10,7 +10,7 @@ class QueryResultCallback(private val activity: ScanActivity, private val scope:
         activity.viewModel.hideLoading()
         // An exception while opening QueryFragment ends in a "查询失败" toast instead of a crash.
         kotlin.runCatching {
-            if (result != null) QueryFragment.start(activity,result)
+            if (result != null) QueryFragment.launch(activity,result)
             else MessageUtil.showToast(activity,"暂未查询到数据")
         }.onFailure { MessageUtil.showToast(activity,"查询失败") }
     }

@@ -35,7 +35,7 @@ class ScanActivity : MYBaseActivity<ActivityScanBinding, ScanViewModel>() {
 
         captureManager = CaptureManager(this, binding.zxingBarcodeScanner)
         captureManager?.initializeFromIntent(intent, savedInstanceState)
-        captureManager?.let { it.b.decodeSingle(it.l) }
+        captureManager?.decode()
 
         TopOnHelper.loadInterstitialAd(this, "your_ad_placement_id", null, null, {
 
@@ -44,41 +44,31 @@ class ScanActivity : MYBaseActivity<ActivityScanBinding, ScanViewModel>() {
 
     override fun onResume() {
         super.onResume()
-        captureManager?.d()
+        captureManager?.onResume()
     }
 
     override fun onPause() {
         super.onPause()
-        captureManager?.let {
-            it.h.a()
-            it.b.pauseAndWait()
-        }
+        captureManager?.onPause()
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        captureManager?.let {
-            it.g = true
-            it.h.a()
-            it.j.removeCallbacksAndMessages(null)
-        }
+        captureManager?.onDestroy()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         // Stored under the key CaptureManager reads back in initializeFromIntent, so a recreated
         // page keeps its orientation lock.
-        captureManager?.let { outState.putInt("SAVED_ORIENTATION_LOCK", it.c) }
+        captureManager?.onSaveInstanceState(outState)
     }
 
     /**
      * Stops the scanner the same way onPause does before the page closes.
      */
     fun onClickBack(view: View) {
-        captureManager?.let {
-            it.h.a()
-            it.b.pauseAndWait()
-        }
+        captureManager?.onPause()
         finish()
     }
 

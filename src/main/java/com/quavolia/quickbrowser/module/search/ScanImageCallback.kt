@@ -5,6 +5,8 @@ import android.graphics.BitmapFactory
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.MultiFormatReader
 import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.GlobalHistogramBinarizer
+import com.google.zxing.common.HybridBinarizer
 import com.quavolia.quickbrowser.util.DecodeHints
 import com.quavolia.quickbrowser.util.DialogUtil
 import kotlinx.coroutines.async
@@ -50,7 +52,7 @@ class ScanImageCallback(
                     val pixels = IntArray(width * height)
                     bitmap.getPixels(pixels, 0, width, 0, 0, width, height)
                     source = RGBLuminanceSource(width, height, pixels)
-                    var bitmap2 = j5.g_2(
+                    var bitmap2 = HybridBinarizer(
                         source
                     )
                     var binaryBitmap = BinaryBitmap(bitmap2)
@@ -61,7 +63,7 @@ class ScanImageCallback(
                     e.printStackTrace()
                     source?.let {
                         try {
-                            val bb = j5.f_2(
+                            val bb = GlobalHistogramBinarizer(
                                 it
                             )
                             val binaryBitmap = BinaryBitmap(bb)
@@ -87,7 +89,7 @@ class ScanImageCallback(
                         "查询"
                     ) {
                         activity.viewModel.showLoading("正在查询...")
-                        activity.viewModel.query(asyncResult, QueryResultCallback(activity, this))
+                        activity.viewModel.queryData(asyncResult, QueryResultCallback(activity, this))
                     }
                 }
             } ?: MessageUtil.showToast(activity, "暂未识别到数据")

@@ -1,8 +1,8 @@
 package com.quavolia.quickbrowser.module.search
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import com.google.zxing.integration.android.IntentIntegrator
 import com.welsalia.common.AppAccessHelper
 import com.welsalia.common.util.AdViewHelper
 import com.quavolia.quickbrowser.databinding.FragmentSearchBinding
@@ -29,31 +29,9 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 解析扫码页面返回的结果
-        val result = if (resultCode == Activity.RESULT_OK) {
-            // A RESULT_OK return must carry an Intent, or this line throws.
-            val contents = data!!.getStringExtra("SCAN_RESULT")
-            val formatName = data.getStringExtra("SCAN_RESULT_FORMAT")
-            val rawBytes = data.getByteArrayExtra("SCAN_RESULT_BYTES")
-            // Int.MIN_VALUE marks a missing orientation extra and becomes null below.
-            val orientation = data.getIntExtra("SCAN_RESULT_ORIENTATION", Int.MIN_VALUE)
-            val errorCorrectionLevel = data.getStringExtra("SCAN_RESULT_ERROR_CORRECTION_LEVEL")
-            val imagePath = data.getStringExtra("SCAN_RESULT_IMAGE_PATH")
-            p5.b(
-                contents,
-                formatName,
-                rawBytes,
-                if (orientation == Int.MIN_VALUE) null else orientation,
-                errorCorrectionLevel,
-                imagePath,
-                data
-            )
-        } else {
-            // A cancelled scan still builds a result with every field null, so scanText is null
-            // and the toast shows.
-            p5.b(null, null, null, null, null, null, data)
-        }
-        val scanText = result.a
+        // 解析扫码页面返回的结果: a cancelled scan gives a result with no contents, so the toast shows.
+        val result = IntentIntegrator.parseActivityResult(resultCode, data)
+        val scanText = result.contents
         if (scanText != null){
             LogUtil.log("onResult扫描选择识别结果------->: ${scanText}}")
             viewModel.queryText.value = scanText
@@ -68,6 +46,11 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
             showQueryDialog()
         } else { showQueryDialog() }
     }
+
+    fun startQuery() = StartQueryAction(this).invoke()
+
+    /** The access check: the reward ad, whose callback runs [action]. */
+    fun runAfterCheck(action: () -> Unit) = showRewardAd(action)
 
     fun showQueryDialog() {
         DialogUtil.showConfirmDialog(requireActivity(),

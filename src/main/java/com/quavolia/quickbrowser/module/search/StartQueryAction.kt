@@ -7,6 +7,6 @@ class StartQueryAction(
     override fun invoke() {
         fragment.viewModel.showLoading("正在查询...")
         // Shows loading first. QueryResultCallback2 resets it when the query answers.
-        fragment.viewModel.query(fragment.viewModel.keyword.value.toString(), QueryResultCallback2(fragment))
+        fragment.viewModel.queryData(fragment.viewModel.queryText.value.toString(), QueryResultCallback2(fragment))
     }
 }

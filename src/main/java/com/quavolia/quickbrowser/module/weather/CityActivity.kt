@@ -31,9 +31,9 @@ class CityActivity : MYBaseActivity<ActivityCityBinding,CityViewModel>() {
             val adapter = object : CommonAdapter<Region>(
                 36,
                 ListHelper.getSimpleItemCallback(),
-                onClick = NavClickListener(this@CityActivity,1)
+                onClick = NavClickListener(1, this@CityActivity)
             ) {
-                override fun getLayoutId() = R.layout.item_city
+                override fun getLayoutId() = R.layout.activity_city_item
             }
             //观察热门城市列表变化
             viewModel.hotRegions.observe(this, HotListCallback(adapter))
@@ -45,7 +45,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding,CityViewModel>() {
                 ListHelper.getSimpleItemCallback(),
                 onClick = CityItemClickListener(this@CityActivity)
             ) {
-                override fun getLayoutId() = R.layout.item_city
+                override fun getLayoutId() = R.layout.activity_city_item
             }
             //观察城市列表变化
             viewModel.cityRegions.observe(this, CityListCallback(adapter))
@@ -57,7 +57,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding,CityViewModel>() {
                 ListHelper.getSimpleItemCallback(),
                 onClick = CityQueryClickListener(this@CityActivity)
             ) {
-                override fun getLayoutId() = R.layout.item_query
+                override fun getLayoutId() = R.layout.activity_city_query_item
             }
             //观察搜索列表变化
             viewModel.queryResults.observe(this, QueryListCallback(adapter))
@@ -69,7 +69,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding,CityViewModel>() {
                 ListHelper.getSimpleItemCallback(),
                 onClick = d0_2(this@CityActivity,1)
             ) {
-                override fun getLayoutId() = R.layout.item_city
+                override fun getLayoutId() = R.layout.activity_city_item
             }
             //观察已选区域列表变化
             viewModel.pickedRegion.observe(this, PickListCallback(adapter))

@@ -38,7 +38,7 @@ class CityListActivity : MYBaseActivity<ActivityCityListBinding,BaseViewModel>()
                 super.onBindViewHolder(holder, position)
             }
 
-            override fun getLayoutId() = R.layout.item_city_list
+            override fun getLayoutId() = R.layout.activity_city_list_item
         }
         viewModel.regionList.observe(this,adapter::submitList)
         viewModel.editMode.observe(this) { isEdit ->

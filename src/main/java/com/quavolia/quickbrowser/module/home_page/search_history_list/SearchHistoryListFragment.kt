@@ -34,7 +34,7 @@ class SearchHistoryListFragment :
 
     override val viewModel: SearchHistoryListViewModel by viewModel()
 
-    private val pageAdapter = createPageAdapter(R.layout.item_search_history_list)
+    private val pageAdapter = createPageAdapter(R.layout.item_search_history_text)
 
 
     private var countDownTimer: CountDownTimer? = null

@@ -16,6 +16,7 @@ import util.ActivityHelper
  */
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
+    @get:JvmName("viewModelProp")
     private val viewModel: VipViewModel by viewModel()
 
     override fun getViewModel() = viewModel

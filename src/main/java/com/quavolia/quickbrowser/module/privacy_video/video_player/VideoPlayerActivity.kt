@@ -12,7 +12,7 @@ import args.IntentArgsParser
 import org.koin.android.viewmodel.ext.android.viewModel
 import java.io.File
 
-class VideoPlayerActivity : MYBaseActivity() {
+class VideoPlayerActivity : MYBaseActivity<FragmentVideoPlayerBinding, BaseViewModel>() {
 
     /**
      * The view model's constructor parameters come from the intent extras, parsed by

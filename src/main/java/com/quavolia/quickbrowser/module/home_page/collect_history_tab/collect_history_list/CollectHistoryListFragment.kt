@@ -24,12 +24,12 @@ import java.util.Random
  * Lists saved SearchHistory rows. The "position" argument picks the filter: collected entries or
  * entries not marked invisible.
  */
-class CollectHistoryListFragment : MYBaseListFragment() {
+class CollectHistoryListFragment : MYBaseListFragment<CollectHistoryFragmentListBinding, CollectHistoryListViewModel, SearchHistory>() {
 
     companion object Factory {
         fun newInstance(fragmentManager: FragmentManager, tabIndex: Int): Fragment {
             val fragment = fragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                CollectHistoryListFragment::class.java.classLoader!!,
                 CollectHistoryListFragment::class.java.name
             )
             val bundle = Bundle()
@@ -70,7 +70,7 @@ class CollectHistoryListFragment : MYBaseListFragment() {
                 bindDialog(MoreDialogConfigurer(this, item, position)).show(this)
             }
             R.id.iv_collect ->{
-                if(collectHistoryViewModel.searchHistory.collectStatus){
+                if(item.collectStatus){
                     item.delete()
                     collectHistoryViewModel.refresh()
                 }

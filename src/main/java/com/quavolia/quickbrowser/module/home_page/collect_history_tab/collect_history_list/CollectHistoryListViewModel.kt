@@ -14,7 +14,7 @@ class CollectHistoryListViewModel(
     arg: Bundle?,
     private val webApi: WebApi,
 ) :
-    MYBaseListViewModel(app) {
+    MYBaseListViewModel<SearchHistory>(app) {
     val nav: Nav? = arg?.getParcelable("nav")
     val initialUrl: String? = arg?.getString("url")
     val initialName: String? = arg?.getString("name")

@@ -13,7 +13,7 @@ class OpenWebViewClient : WebViewClient() {
     override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
         // 获取链接
         val uri = Uri.parse(request?.url.toString())
-        if ("http" == uri.scheme && "https" == uri.scheme) {
+        if ("http" == uri.scheme || "https" == uri.scheme) {
             // 在WebView中加载链接
             val url = request?.url.toString()
             view!!.loadUrl(url)
@@ -29,7 +29,7 @@ class OpenWebViewClient : WebViewClient() {
     override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
         // 获取链接
         val uri = Uri.parse(url)
-        if ("http" == uri.scheme && "https" == uri.scheme) {
+        if ("http" == uri.scheme || "https" == uri.scheme) {
             // 在WebView中加载链接
             view!!.loadUrl(url!!)
             JSHookAop.loadUrl(view,url)

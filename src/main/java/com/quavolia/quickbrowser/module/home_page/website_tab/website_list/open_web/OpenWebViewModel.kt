@@ -5,11 +5,15 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
+import com.quavolia.quickbrowser.MyApplication
 import com.quavolia.quickbrowser.data.bean.SearchHistory
+import com.quavolia.quickbrowser.data.bean.Window
 import com.quavolia.quickbrowser.data.bean.web.Nav
 import com.quavolia.quickbrowser.data.net.WebApi
 import com.quavolia.quickbrowser.module.base.MYBaseViewModel
+import java.util.Date
 import java.util.Random
+import org.litepal.LitePal
 import toast.ToastHelper
 
 /**
@@ -19,7 +23,11 @@ class OpenWebViewModel(app: Application, bundle: Bundle?, val webApi: WebApi) :
     MYBaseViewModel(app, null) {
     val url = bundle?.getString("url")
     val name = bundle?.getString("name")
-    val inputText = MutableLiveData<String>("")
+    val searchContent = MutableLiveData<String>("")
+
+    /** Open windows, shown on the windows button; windowStatus true hides the page. */
+    val windowCount = MutableLiveData<Int>(0)
+    val windowStatus = MutableLiveData<Boolean>(false)
 
     val nav = bundle?.getParcelable<Nav>("nav")
     val loading = MutableLiveData<Boolean>(false)
@@ -30,6 +38,39 @@ class OpenWebViewModel(app: Application, bundle: Bundle?, val webApi: WebApi) :
      * Set this before the share or copy-link listeners run; reading it unset throws.
      */
     lateinit var searchHistory: SearchHistory
+
+    /**
+     * Records the page now shown: a history row unless traceless mode is on, and the current
+     * window's title and address (a first page opens a window).
+     */
+    fun visit(title: String?, link: String) {
+        searchHistory = SearchHistory(randomColorHex(), "", Date().time, title, link, false)
+        if (!MyApplication.tracelessMode.value!!) {
+            searchHistory.save()
+        }
+        val windows = LitePal.findAll(Window::class.java)
+        val window = windows.getOrElse(MyApplication.currentWindowIndex.value!!) {
+            MyApplication.currentWindowIndex.value = windows.size
+            Window(Date().time, title, "")
+        }
+        window.name = title
+        window.url = link
+        window.save()
+        countWindows()
+    }
+
+    fun countWindows() {
+        windowCount.value = LitePal.findAll(Window::class.java).size
+    }
+
+    /** A page collected while it is kept out of history stays out of the history list. */
+    fun collect() {
+        searchHistory.collectStatus = true
+        if (!searchHistory.isSaved()) {
+            searchHistory.isInvisible = true
+        }
+        searchHistory.save()
+    }
 
     /**
      * Each channel is 0–255 written as two upper-case hex digits, e.g. 255, 0, 16 gives "#FF0010".

@@ -1,0 +1,4 @@
+package com.quavolia.quickbrowser.data.net
+
+/** The web pages' API; the pages call none of it yet. */
+interface WebApi

@@ -1,0 +1,54 @@
+package com.quavolia.quickbrowser.module.home_page.website_tab.website_list.open_web
+
+import android.view.Gravity
+import com.quavolia.quickbrowser.MyApplication
+import com.quavolia.quickbrowser.R
+import com.quavolia.quickbrowser.databinding.DialogMoreLayoutBinding
+import com.quavolia.quickbrowser.module.home_page.collect_history_tab.CollectHistoryTabFragment
+import com.quavolia.quickbrowser.module.main.DialogActionClickListener
+import com.rainy.dialog.CommonBindDialog
+import com.rainy.dialog.bindDialog
+import message.MessageUtil
+
+/**
+ * The web page's "more" menu: favourites, history, traceless mode, collect, refresh, share, exit.
+ */
+class OpenWebDialogInit(private val page: OpenWebFragment) : (CommonBindDialog<DialogMoreLayoutBinding>) -> Unit {
+    override fun invoke(dialogBind: CommonBindDialog<DialogMoreLayoutBinding>) {
+        dialogBind.w = R.layout.dialog_more_layout
+        dialogBind.m(Gravity.BOTTOM)
+        dialogBind.o(1.0f)
+        dialogBind.l(0.8f)
+        dialogBind.v = { bind, dialog ->
+            bind.dialogTv3.text = if (MyApplication.tracelessMode.value!!) "退出无痕模式" else "开启无痕模式"
+            bind.dialogTv1.setOnClickListener(DialogClickListener(page, dialog, 0))
+            bind.dialogTv2.setOnClickListener {
+                CollectHistoryTabFragment.start(1, page)
+                dialog.cancel()
+            }
+            // Turning traceless mode on asks first; turning it off does not.
+            bind.dialogTv3.setOnClickListener {
+                dialog.cancel()
+                if (MyApplication.tracelessMode.value!!) {
+                    MyApplication.tracelessMode.value = false
+                } else {
+                    bindDialog(TracelessDialogConfigurer).show(page)
+                }
+            }
+            bind.dialogLl4.setOnClickListener {
+                MyApplication.nightMode.value = !MyApplication.nightMode.value!!
+                dialog.cancel()
+            }
+            bind.dialogTv5.setOnClickListener {
+                page.viewModel.collect()
+                MessageUtil.showMessage(dialogBind, "已收藏")
+                dialog.cancel()
+            }
+            bind.dialogTv6.setOnClickListener(EngineDialogClickListener(page, dialogBind, dialog, 0))
+            bind.dialogTv7.setOnClickListener {
+                bindDialog(ShareDialogConfigurer(page, dialog)).show(page)
+            }
+            bind.dialogTv8.setOnClickListener(DialogActionClickListener(FinishAffinityAction(dialogBind), dialog, 1))
+        }
+    }
+}

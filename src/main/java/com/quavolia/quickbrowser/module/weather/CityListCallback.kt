@@ -1,0 +1,10 @@
+package com.quavolia.quickbrowser.module.weather
+
+import androidx.lifecycle.Observer
+import com.quavolia.quickbrowser.data.bean.Region
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+
+/** Shows the provinces in the full list. */
+class CityListCallback(private val adapter: CommonAdapter<Region>) : Observer<List<Region>> {
+    override fun onChanged(value: List<Region>) = adapter.submitList(value)
+}

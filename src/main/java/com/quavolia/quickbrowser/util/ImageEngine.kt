@@ -1,0 +1,11 @@
+package com.quavolia.quickbrowser.util
+
+/**
+ * The image engine handed to the album picker; one shared instance.
+ */
+class ImageEngine private constructor() : c7.ImageEngine {
+
+    object Holder {
+        val instance = ImageEngine()
+    }
+}

@@ -1,0 +1,34 @@
+package com.quavolia.quickbrowser.util
+
+import android.animation.ValueAnimator
+import android.app.Activity
+import android.os.Looper
+import java.time.Duration
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ProbeTmpTest {
+    @After
+    fun tearDown() = stopKoin()
+
+    @Test
+    fun probe() {
+        println("PROBE scale0=" + ValueAnimator.getDurationScale())
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        println("PROBE scale1=" + ValueAnimator.getDurationScale())
+        val lane = LaneView(activity)
+        lane.duration = 1000
+        activity.setContentView(lane)
+        lane.addItem("a")
+        for (i in 0 until 10) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            println("PROBE t=" + (i * 20) + " w=" + lane.width + " n=" + lane.childCount + " left=" + (if (lane.childCount > 0) lane.getChildAt(0).left else -1))
+        }
+    }
+}

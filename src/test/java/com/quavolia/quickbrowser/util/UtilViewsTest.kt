@@ -1,0 +1,107 @@
+package com.quavolia.quickbrowser.util
+
+import android.app.Activity
+import android.graphics.drawable.PictureDrawable
+import android.os.Looper
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.FragmentActivity
+import com.bumptech.glide.Glide
+import com.quavolia.quickbrowser.R
+import com.quavolia.quickbrowser.databinding.DialogCheckBinding
+import com.quavolia.quickbrowser.databinding.DialogJiesuoDialogBinding
+import com.quavolia.quickbrowser.module.assistant.AssistantFragment
+import com.quavolia.quickbrowser.module.assistant.idle
+import com.quavolia.quickbrowser.module.assistant.openPage
+import com.quavolia.quickbrowser.module.assistant.withText
+import com.rainy.dialog.CommonBindDialog
+import com.rainy.dialog.b
+import java.io.File
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class UtilViewsTest {
+
+    @After
+    fun tearDown() = stopKoin()
+
+    private inline fun <reified B : ViewDataBinding> shownBinding(activity: FragmentActivity): B =
+        activity.supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>()
+            .map { DataBindingUtil.getBinding<ViewDataBinding>(it.requireView()) }.filterIsInstance<B>().single()
+
+    @Test
+    fun countAndUnlockDialogsShowTheirValuesAndMoveTheirSeekBars() {
+        val page = openPage(AssistantFragment::class.java)
+        val activity = page.requireActivity()
+        var closed = false
+        b.a(CountDialogConfigurer(R.drawable.tools_pet, { closed = true }, 7)).q(activity)
+        idle()
+        val count = shownBinding<DialogCheckBinding>(activity)
+        assertEquals("7", count.count.text.toString())
+        assertEquals(7, count.IndicatorSeekBar.progress)
+        (count.root as ViewGroup).getChildAt(1).performClick()
+        assertTrue(closed)
+
+        page.requireView().withText("桌面宠物").performClick()
+        idle()
+        val unlock = shownBinding<DialogJiesuoDialogBinding>(activity)
+        assertEquals(R.drawable.tools_pet, shadowOf(unlock.ivPet.drawable).createdFromResId)
+        unlock.sbAlpha1.progress = 40
+        assertEquals(0.4f, unlock.ivPet.alpha, 0.001f)
+        unlock.sbAlpha2.progress = 50
+        assertEquals(127, unlock.llPanel.background.alpha)
+    }
+
+    @Test
+    fun laneViewScrollsItemsLeftAndRecyclesThem() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val lane = LaneView(activity)
+        lane.duration = 1000
+        activity.setContentView(lane)
+        listOf("a", "b", "c", "d").forEach { lane.addItem(it) }
+        frames(50)
+        val first = lane.getChildAt(0)
+        assertEquals(3, lane.childCount)
+        assertTrue(first.left > lane.width / 2)
+
+        frames(600)
+        assertTrue(first.left < lane.width / 2)
+        assertEquals(listOf("a", "b", "c", "d"), (0 until lane.childCount).map { (lane.getChildAt(it) as TextView).text.toString() })
+
+        frames(2000)
+        assertEquals(0, lane.childCount)
+    }
+
+    private fun frames(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    @Test
+    fun anSvgFileLoadsIntoAnImageViewThroughGlide() {
+        val app = RuntimeEnvironment.getApplication()
+        val file = File(app.cacheDir, "icon.svg").apply {
+            writeText("<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"24\" height=\"12\"><rect width=\"24\" height=\"12\" fill=\"#1E88E5\"/></svg>")
+        }
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val image = ImageView(activity)
+        activity.setContentView(image)
+        Glide.with(activity).`as`(PictureDrawable::class.java).load(file).override(24, 12).into(image)
+        repeat(200) {
+            if (image.drawable is PictureDrawable) return@repeat
+            idle()
+            Thread.sleep(10)
+        }
+        assertEquals(24, (image.drawable as PictureDrawable).intrinsicWidth)
+    }
+}
