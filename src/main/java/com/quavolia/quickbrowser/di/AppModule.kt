@@ -39,22 +39,24 @@ import com.quavolia.quickbrowser.module.video.VideoViewModel
 import com.quavolia.quickbrowser.module.weather.CityListOneViewModel
 import com.quavolia.quickbrowser.module.weather.CityViewModel
 import database.AppDatabase
-import org.koin.android.ext.koin.androidContext
+import org.koin.android.ext.koin.androidApplication
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /**
  * The app's one Koin module: the APIs, the local database and every ViewModel factory. The caller's
- * parameters (fragment or intent arguments) reach each factory, whose scope.get() finds them.
+ * parameters (fragment or intent arguments) reach each factory, whose scope.get() finds them. Koin clears
+ * those parameters whenever it first creates a single, so the singles (and the Application) are created at
+ * start, not in the middle of a factory.
  */
 val appModule = module {
-    single { ApiClient.create(androidContext(), MainNewApi::class.java) }
-    single { ApiClient.create(androidContext(), WebApi::class.java) }
-    single { ApiClient.create(androidContext(), WeatherApi::class.java) }
-    single { ApiClient.create(androidContext(), NewsApi::class.java) }
-    single { ApiClient.create(androidContext(), HotSearchApi::class.java) }
-    single { AppDatabase.getInstance(androidContext()) }
+    single(createdAtStart = true) { ApiClient.create(androidApplication(), MainNewApi::class.java) }
+    single(createdAtStart = true) { ApiClient.create(androidApplication(), WebApi::class.java) }
+    single(createdAtStart = true) { ApiClient.create(androidApplication(), WeatherApi::class.java) }
+    single(createdAtStart = true) { ApiClient.create(androidApplication(), NewsApi::class.java) }
+    single(createdAtStart = true) { ApiClient.create(androidApplication(), HotSearchApi::class.java) }
+    single(createdAtStart = true) { AppDatabase.getInstance(androidApplication()) }
     viewModel<AssistanViewModel> { params -> AssistanViewModelFactory()(this, params.withArguments()) as AssistanViewModel }
     viewModel<CalenderViewModel> { params -> CalenderViewModelFactory()(this, params.withArguments()) as CalenderViewModel }
     viewModel<CityListOneViewModel> { params -> CityListOneViewModelFactory()(this, params.withArguments()) as CityListOneViewModel }

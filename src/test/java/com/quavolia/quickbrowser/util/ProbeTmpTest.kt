@@ -25,8 +25,13 @@ class ProbeTmpTest {
         val lane = LaneView(activity)
         lane.duration = 1000
         activity.setContentView(lane)
-        lane.addItem("a")
-        for (i in 0 until 10) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        println("PROBE before w=" + lane.width + " attached=" + lane.isAttachedToWindow)
+        try {
+            lane.addItem("a")
+        } catch (e: Throwable) { e.printStackTrace(System.out) }
+        println("PROBE after add n=" + lane.childCount)
+        for (i in 0 until 5) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             println("PROBE t=" + (i * 20) + " w=" + lane.width + " n=" + lane.childCount + " left=" + (if (lane.childCount > 0) lane.getChildAt(0).left else -1))
         }
