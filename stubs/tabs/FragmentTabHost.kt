@@ -1,3 +1,4 @@
+// Stand-in for the maker's tab host (package tabs): a row of tab indicators above a container that shows one tab fragment.
 package tabs
 
 import android.content.Context

@@ -1,3 +1,4 @@
+// Stand-in for the maker's app shell (not served): the main screen activity.
 package com.welsalia.common.module.main
 
 import android.os.Bundle

@@ -1,3 +1,4 @@
+// Stand-in for the maker's "mine" page library (not served): inflates the page and hands over to its hooks.
 package com.welsalia.common.module.mine
 
 import android.os.Bundle

@@ -1,3 +1,4 @@
+// Stand-in for the maker's "mine" page library (not served): the page's view model type.
 package com.welsalia.common.module.mine
 
 import android.app.Application

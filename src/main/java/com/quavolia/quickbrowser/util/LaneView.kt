@@ -100,7 +100,7 @@ class LaneView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
             blocked = true
             runningViews.add(child)
             ValueAnimator.ofFloat(0f, 1f).apply {
-                duration = this@LaneView.duration
+                setDuration(this@LaneView.duration)
                 interpolator = LinearInterpolator()
                 addUpdateListener(LaneAnimationUpdateListener(this@Row, child))
                 doOnEnd(LaneRecycleAction(this@LaneView, child, this@Row))

@@ -31,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 
 @RunWith(RobolectricTestRunner::class)
 class UtilViewsTest {
@@ -67,6 +68,7 @@ class UtilViewsTest {
 
     @Test
     fun laneViewScrollsItemsLeftAndRecyclesThem() {
+        ShadowChoreographer.setPaused(true) // frames follow the clock
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val lane = LaneView(activity)
         lane.duration = 1000

@@ -1,3 +1,4 @@
+// Stand-in for the maker's VIP page library (not served): the price list, buy, re-check and protocol.
 package com.welsalia.common.module.mine.vip
 
 import android.graphics.Color

@@ -1,3 +1,4 @@
+// Stand-in for the maker's VIP page library (not served): the page's model; payment answers "not paid".
 package com.welsalia.common.module.mine.vip
 
 import android.app.Application

@@ -1,3 +1,4 @@
+// Stand-in for the maker's VIP page library (not served): a plan on its local price list.
 package com.welsalia.common.module.mine.vip
 
 /** A membership plan on sale. */

@@ -83,18 +83,15 @@ class AssistantFragmentTest {
 
         tile.performClick()
         idle()
-        var request = shadowOf(activity).lastRequestedPermission
+        val request = shadowOf(activity).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.RECORD_AUDIO), request.requestedPermissions.toList())
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
         idle()
         assertNull(nextPage())
         assertEquals("未获得权限无法使用上述功能", ShadowToast.getTextOfLatestToast())
 
+        shadowOf(activity).grantPermissions(Manifest.permission.RECORD_AUDIO)
         tile.performClick()
-        idle()
-        request = shadowOf(activity).lastRequestedPermission
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
-        idle()
         assertEquals(DecibelMeasureFragment::class.java.name, nextPage())
     }
 
