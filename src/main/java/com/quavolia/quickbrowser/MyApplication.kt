@@ -34,6 +34,6 @@ class MyApplication : Application() {
         startKoin {
             androidContext(this@MyApplication)
             modules(appModule)
-        }.koin.get<Application>() // created now: a first creation inside a factory would drop the caller's parameters
+        }
     }
 }

@@ -2,7 +2,7 @@ package com.quavolia.quickbrowser.util
 
 import android.app.Activity
 import android.graphics.drawable.PictureDrawable
-import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
@@ -20,7 +20,6 @@ import com.quavolia.quickbrowser.module.assistant.withText
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.b
 import java.io.File
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,7 +30,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 
 @RunWith(RobolectricTestRunner::class)
 class UtilViewsTest {
@@ -68,26 +66,37 @@ class UtilViewsTest {
 
     @Test
     fun laneViewScrollsItemsLeftAndRecyclesThem() {
-        ShadowChoreographer.setPaused(true) // frames follow the clock
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val lane = LaneView(activity)
-        lane.duration = 1000
+        val events = ArrayList<String>()
+        val lefts = ArrayList<Int>()
+        val views = ArrayList<View>()
+        lane.setOnHierarchyChangeListener(object : ViewGroup.OnHierarchyChangeListener {
+            override fun onChildViewAdded(parent: View, child: View) {
+                events += "+" + (child as TextView).text
+                if (views.isEmpty()) child.addOnLayoutChangeListener { v, left, _, _, _, _, _, _, _ -> if (v.parent != null) lefts += left }
+                views += child
+            }
+
+            override fun onChildViewRemoved(parent: View, child: View) {
+                events += "-" + (child as TextView).text
+            }
+        })
         activity.setContentView(lane)
         listOf("a", "b", "c", "d").forEach { lane.addItem(it) }
-        frames(50)
-        val first = lane.getChildAt(0)
-        assertEquals(3, lane.childCount)
-        assertTrue(first.left > lane.width / 2)
-
-        frames(600)
-        assertTrue(first.left < lane.width / 2)
-        assertEquals(listOf("a", "b", "c", "d"), (0 until lane.childCount).map { (lane.getChildAt(it) as TextView).text.toString() })
-
-        frames(2000)
+        // Robolectric's frames advance the clock, so idling runs the animations to their end.
+        idle()
+        assertEquals(listOf("+a", "+b", "+c", "+d"), events.take(4))
+        assertEquals(setOf("-a", "-b", "-c", "-d"), events.drop(4).toSet())
+        assertEquals(lane.width, lefts.first())
+        assertEquals(-views[0].measuredWidth, lefts.last())
+        assertEquals(lefts.sortedDescending(), lefts)
         assertEquals(0, lane.childCount)
-    }
 
-    private fun frames(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+        lane.addItem("e")
+        idle()
+        assertTrue(views.take(4).contains(views.last()))
+    }
 
     @Test
     fun anSvgFileLoadsIntoAnImageViewThroughGlide() {

@@ -1,7 +1,6 @@
 package com.quavolia.quickbrowser.module.assistant
 
 import android.Manifest
-import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
@@ -34,8 +33,8 @@ fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
 /** Shows [page] in the page host activity, as the app's starters do. */
 @Suppress("UNCHECKED_CAST")
-fun <F : Fragment> openPage(page: Class<F>, intent: Intent? = null): F {
-    val start = intent ?: FragmentHostActivity.intent(RuntimeEnvironment.getApplication(), page, null)
+fun <F : Fragment> openPage(page: Class<F>): F {
+    val start = FragmentHostActivity.intent(RuntimeEnvironment.getApplication(), page, null)
     val host = Robolectric.buildActivity(FragmentHostActivity::class.java, start).setup().get()
     idle()
     return host.supportFragmentManager.fragments.first { page.isInstance(it) } as F
