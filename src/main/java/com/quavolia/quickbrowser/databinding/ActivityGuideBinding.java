@@ -14,7 +14,7 @@ import com.quavolia.quickbrowser.R;
 /**
  * Binding for R.layout.activity_guide, which no screen shows: no views, no variables.
  */
-public abstract class ActivityGuideBinding extends ViewDataBinding {
+public abstract class ActivityGuideBinding extends PlainDataBinding {
   public ActivityGuideBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

@@ -14,7 +14,7 @@ import com.quavolia.quickbrowser.R;
 /**
  * Binding for R.layout.activity_video_detail, which no screen shows: no views, no variables.
  */
-public abstract class ActivityVideoDetailBinding extends ViewDataBinding {
+public abstract class ActivityVideoDetailBinding extends PlainDataBinding {
   public ActivityVideoDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

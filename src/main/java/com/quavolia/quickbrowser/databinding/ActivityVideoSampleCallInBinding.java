@@ -14,7 +14,7 @@ import com.quavolia.quickbrowser.R;
 /**
  * Binding for R.layout.activity_video_sample_call_in, which no screen shows: no views, no variables.
  */
-public abstract class ActivityVideoSampleCallInBinding extends ViewDataBinding {
+public abstract class ActivityVideoSampleCallInBinding extends PlainDataBinding {
   public ActivityVideoSampleCallInBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

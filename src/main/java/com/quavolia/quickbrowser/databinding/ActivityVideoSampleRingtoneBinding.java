@@ -14,7 +14,7 @@ import com.quavolia.quickbrowser.R;
 /**
  * Binding for R.layout.activity_video_sample_ringtone, which no screen shows: no views, no variables.
  */
-public abstract class ActivityVideoSampleRingtoneBinding extends ViewDataBinding {
+public abstract class ActivityVideoSampleRingtoneBinding extends PlainDataBinding {
   public ActivityVideoSampleRingtoneBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

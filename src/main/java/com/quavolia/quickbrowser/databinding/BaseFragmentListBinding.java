@@ -14,7 +14,7 @@ import com.quavolia.quickbrowser.R;
 /**
  * Binding for R.layout.base_fragment_list, which no screen shows: no views, no variables.
  */
-public abstract class BaseFragmentListBinding extends ViewDataBinding {
+public abstract class BaseFragmentListBinding extends PlainDataBinding {
   public BaseFragmentListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

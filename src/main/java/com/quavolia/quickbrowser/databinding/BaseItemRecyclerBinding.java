@@ -14,7 +14,7 @@ import com.quavolia.quickbrowser.R;
 /**
  * Binding for R.layout.base_item_recycler, which no screen shows: no views, no variables.
  */
-public abstract class BaseItemRecyclerBinding extends ViewDataBinding {
+public abstract class BaseItemRecyclerBinding extends PlainDataBinding {
   public BaseItemRecyclerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

@@ -14,7 +14,7 @@ import com.quavolia.quickbrowser.R;
 /**
  * Binding for R.layout.dialog_base_layout, which no screen shows: no views, no variables.
  */
-public abstract class DialogBaseLayoutBinding extends ViewDataBinding {
+public abstract class DialogBaseLayoutBinding extends PlainDataBinding {
   public DialogBaseLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

@@ -14,7 +14,7 @@ import com.quavolia.quickbrowser.R;
 /**
  * Binding for R.layout.dialog_check_two, which no screen shows: no views, no variables.
  */
-public abstract class DialogCheckTwoBinding extends ViewDataBinding {
+public abstract class DialogCheckTwoBinding extends PlainDataBinding {
   public DialogCheckTwoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

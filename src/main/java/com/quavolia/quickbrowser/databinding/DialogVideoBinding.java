@@ -14,7 +14,7 @@ import com.quavolia.quickbrowser.R;
 /**
  * Binding for R.layout.dialog_video, which no screen shows: no views, no variables.
  */
-public abstract class DialogVideoBinding extends ViewDataBinding {
+public abstract class DialogVideoBinding extends PlainDataBinding {
   public DialogVideoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

@@ -14,7 +14,7 @@ import com.quavolia.quickbrowser.R;
 /**
  * Binding for R.layout.empty_layout, which no screen shows: no views, no variables.
  */
-public abstract class EmptyLayoutBinding extends ViewDataBinding {
+public abstract class EmptyLayoutBinding extends PlainDataBinding {
   public EmptyLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

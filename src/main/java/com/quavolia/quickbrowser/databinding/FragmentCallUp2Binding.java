@@ -14,7 +14,7 @@ import com.quavolia.quickbrowser.R;
 /**
  * Binding for R.layout.fragment_call_up_2, which no screen shows: no views, no variables.
  */
-public abstract class FragmentCallUp2Binding extends ViewDataBinding {
+public abstract class FragmentCallUp2Binding extends PlainDataBinding {
   public FragmentCallUp2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

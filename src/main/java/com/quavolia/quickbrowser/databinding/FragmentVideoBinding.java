@@ -14,7 +14,7 @@ import com.quavolia.quickbrowser.R;
 /**
  * Binding for R.layout.fragment_video, which no screen shows: no views, no variables.
  */
-public abstract class FragmentVideoBinding extends ViewDataBinding {
+public abstract class FragmentVideoBinding extends PlainDataBinding {
   public FragmentVideoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

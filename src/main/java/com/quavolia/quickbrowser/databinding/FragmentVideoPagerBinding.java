@@ -14,7 +14,7 @@ import com.quavolia.quickbrowser.R;
 /**
  * Binding for R.layout.fragment_video_pager, which no screen shows: no views, no variables.
  */
-public abstract class FragmentVideoPagerBinding extends ViewDataBinding {
+public abstract class FragmentVideoPagerBinding extends PlainDataBinding {
   public FragmentVideoPagerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

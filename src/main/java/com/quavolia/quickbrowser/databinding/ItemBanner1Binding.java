@@ -14,7 +14,7 @@ import com.quavolia.quickbrowser.R;
 /**
  * Binding for R.layout.item_banner_1, which no screen shows: no views, no variables.
  */
-public abstract class ItemBanner1Binding extends ViewDataBinding {
+public abstract class ItemBanner1Binding extends PlainDataBinding {
   public ItemBanner1Binding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

@@ -14,7 +14,7 @@ import com.quavolia.quickbrowser.R;
 /**
  * Binding for R.layout.item_banner_guide, which no screen shows: no views, no variables.
  */
-public abstract class ItemBannerGuideBinding extends ViewDataBinding {
+public abstract class ItemBannerGuideBinding extends PlainDataBinding {
   public ItemBannerGuideBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

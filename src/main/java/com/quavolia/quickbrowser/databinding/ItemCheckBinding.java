@@ -14,7 +14,7 @@ import com.quavolia.quickbrowser.R;
 /**
  * Binding for R.layout.item_check, which no screen shows: no views, no variables.
  */
-public abstract class ItemCheckBinding extends ViewDataBinding {
+public abstract class ItemCheckBinding extends PlainDataBinding {
   public ItemCheckBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

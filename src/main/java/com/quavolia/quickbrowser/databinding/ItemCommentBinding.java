@@ -14,7 +14,7 @@ import com.quavolia.quickbrowser.R;
 /**
  * Binding for R.layout.item_comment, which no screen shows: no views, no variables.
  */
-public abstract class ItemCommentBinding extends ViewDataBinding {
+public abstract class ItemCommentBinding extends PlainDataBinding {
   public ItemCommentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

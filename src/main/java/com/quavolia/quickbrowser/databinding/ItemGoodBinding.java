@@ -14,7 +14,7 @@ import com.quavolia.quickbrowser.R;
 /**
  * Binding for R.layout.item_good, which no screen shows: no views, no variables.
  */
-public abstract class ItemGoodBinding extends ViewDataBinding {
+public abstract class ItemGoodBinding extends PlainDataBinding {
   public ItemGoodBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

@@ -14,7 +14,7 @@ import com.quavolia.quickbrowser.R;
 /**
  * Binding for R.layout.item_privacy_gallery, which no screen shows: no views, no variables.
  */
-public abstract class ItemPrivacyGalleryBinding extends ViewDataBinding {
+public abstract class ItemPrivacyGalleryBinding extends PlainDataBinding {
   public ItemPrivacyGalleryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

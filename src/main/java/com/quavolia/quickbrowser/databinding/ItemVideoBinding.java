@@ -14,7 +14,7 @@ import com.quavolia.quickbrowser.R;
 /**
  * Binding for R.layout.item_video, which no screen shows: no views, no variables.
  */
-public abstract class ItemVideoBinding extends ViewDataBinding {
+public abstract class ItemVideoBinding extends PlainDataBinding {
   public ItemVideoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

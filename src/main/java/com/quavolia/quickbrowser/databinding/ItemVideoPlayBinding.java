@@ -14,7 +14,7 @@ import com.quavolia.quickbrowser.R;
 /**
  * Binding for R.layout.item_video_play, which no screen shows: no views, no variables.
  */
-public abstract class ItemVideoPlayBinding extends ViewDataBinding {
+public abstract class ItemVideoPlayBinding extends PlainDataBinding {
   public ItemVideoPlayBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

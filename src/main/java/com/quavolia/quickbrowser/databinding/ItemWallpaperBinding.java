@@ -14,7 +14,7 @@ import com.quavolia.quickbrowser.R;
 /**
  * Binding for R.layout.item_wallpaper, which no screen shows: no views, no variables.
  */
-public abstract class ItemWallpaperBinding extends ViewDataBinding {
+public abstract class ItemWallpaperBinding extends PlainDataBinding {
   public ItemWallpaperBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

@@ -14,7 +14,7 @@ import com.quavolia.quickbrowser.R;
 /**
  * Binding for R.layout.wallpaper_fragment_list, which no screen shows: no views, no variables.
  */
-public abstract class WallpaperFragmentListBinding extends ViewDataBinding {
+public abstract class WallpaperFragmentListBinding extends PlainDataBinding {
   public WallpaperFragmentListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
