@@ -3,6 +3,7 @@ package com.quavolia.quickbrowser.module.home_page
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -138,8 +139,13 @@ class HomePageFragmentTest {
         assertFalse(LitePal.findAll(Nav::class.java).single { it.name == "京东" }.collectStatus)
         assertEquals(View.VISIBLE, tile(recycler, "淘宝").findViewById<View>(R.id.deleteBox).visibility)
 
-        page.binding.flAll.performClick()
+        // A tap outside the grid (the page's top-left margin) ends delete mode.
+        val at = IntArray(2).also { page.binding.flAll.getLocationInWindow(it) }
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + 2f, at[1] + 2f, 0))
+        }
         idle()
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
         assertEquals(View.GONE, tile(recycler, "淘宝").findViewById<View>(R.id.deleteBox).visibility)
     }
 

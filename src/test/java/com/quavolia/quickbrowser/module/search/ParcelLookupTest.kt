@@ -9,6 +9,7 @@ import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.os.Looper
 import android.text.Spanned
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -84,6 +85,8 @@ class ParcelLookupTest {
 
     private fun find(page: Activity, number: String) {
         page.window.decorView.all().filterIsInstance<EditText>().single().setText(number)
+        // Its label is centred (the theme's QMUI button style).
+        assertEquals(Gravity.CENTER, (page.window.decorView.withText("查询") as TextView).gravity)
         page.window.decorView.withText("查询").performClick()
     }
 

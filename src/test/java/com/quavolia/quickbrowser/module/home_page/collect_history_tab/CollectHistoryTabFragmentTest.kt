@@ -72,6 +72,8 @@ class CollectHistoryTabFragmentTest {
     fun eachTabListsItsRows() {
         val page = open(0)
         assertEquals(listOf("both", "hidden"), page.names())
+        val tab = page.binding.tabSegment.getTab(0)
+        assertEquals(listOf("收藏", false, false), listOf(tab.text, tab.getNormalColor(page.binding.tabSegment) == 0, tab.getSelectColor(page.binding.tabSegment) == 0))
         page.binding.viewPager.currentItem = 1
         idle()
         assertEquals(listOf("both", "visited"), page.names())

@@ -2,6 +2,7 @@ package com.quavolia.quickbrowser.module.home_page.search_history_list
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
@@ -166,6 +167,7 @@ class SearchHistoryListFragmentTest {
         reward().root.viewWith("关闭", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION).tap()
         assertTrue(shownDialogs(page.requireActivity()).isEmpty())
         page.search("kotlin")
+        assertEquals(0xFF238EFF.toInt(), (reward().root.viewWith("观看视频").background as GradientDrawable).color!!.defaultColor)
         reward().root.viewWith("观看视频").tap()
         assertEquals("https://www.baidu.com/s?wd=kotlin", nextStarted()!!.getStringExtra("url"))
         page.search("kotlin")

@@ -21,6 +21,8 @@ class OpenWebDialogInit(private val page: OpenWebFragment) : (CommonBindDialog<D
         dialogBind.l(0.8f)
         dialogBind.v = { bind, dialog ->
             bind.dialogTv3.text = if (MyApplication.tracelessMode.value!!) "退出无痕模式" else "开启无痕模式"
+            bind.dialogTv4.text = if (MyApplication.nightMode.value!!) "白天模式" else "夜间模式"
+            bind.dialogIv4.setImageResource(if (MyApplication.nightMode.value!!) R.drawable.nav_ic_light else R.drawable.nav_ic_night)
             bind.dialogTv1.setOnClickListener(DialogClickListener(page, dialog, 0))
             bind.dialogTv2.setOnClickListener {
                 CollectHistoryTabFragment.start(1, page)

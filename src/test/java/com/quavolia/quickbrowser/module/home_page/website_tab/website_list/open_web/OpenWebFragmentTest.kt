@@ -41,6 +41,7 @@ class OpenWebFragmentTest {
     @Before
     fun setUp() {
         MyApplication.tracelessMode.value = false
+        MyApplication.nightMode.value = false
         MyApplication.currentWindowIndex.value = 0
     }
 
@@ -128,12 +129,14 @@ class OpenWebFragmentTest {
     }
 
     @Test
-    fun moreMenuRefreshesCollectsAndTurnsTracelessModeOn() {
+    fun moreMenuRefreshesCollectsAndTurnsNightAndTracelessModeOn() {
         val page = open()
         page.more { it.dialogTv6 }
         assertEquals(1, page.web.reloadInvocations)
         page.more { it.dialogTv5 }
         assertTrue(LitePal.findAll(SearchHistory::class.java).single().collectStatus)
+        page.more { assertEquals("夜间模式", it.dialogTv4.text.toString()); it.dialogLl4 }
+        assertTrue(MyApplication.nightMode.value!!)
         page.more { it.dialogTv3 }
         page.dialog<DialogTracelessLayoutBinding>().dialogTracelessLayout.performClick()
         assertTrue(MyApplication.tracelessMode.value!!)
