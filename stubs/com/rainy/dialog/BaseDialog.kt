@@ -4,17 +4,19 @@ package com.rainy.dialog
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 
 open class BaseDialog : DialogFragment() {
 
-    fun show(activity: FragmentActivity) {
-        show(activity.supportFragmentManager, javaClass.simpleName)
-    }
+    fun show(activity: FragmentActivity) = showIn(activity.supportFragmentManager)
 
-    fun show(fragment: Fragment) {
-        show(fragment.childFragmentManager, javaClass.simpleName)
-    }
+    fun show(fragment: Fragment) = showIn(fragment.childFragmentManager)
 
     /** Short name of [show] used by the pet dialog. */
     fun q(activity: FragmentActivity) = show(activity)
+
+    // Allows state loss: the desktop pet shows its dialog while the app is in the background (stopped).
+    private fun showIn(manager: FragmentManager) {
+        manager.beginTransaction().add(this, javaClass.simpleName).commitAllowingStateLoss()
+    }
 }

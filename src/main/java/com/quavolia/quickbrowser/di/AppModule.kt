@@ -41,6 +41,7 @@ import com.quavolia.quickbrowser.module.weather.CityViewModel
 import database.AppDatabase
 import org.koin.android.ext.koin.androidApplication
 import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -57,38 +58,42 @@ val appModule = module {
     single(createdAtStart = true) { ApiClient.create(androidApplication(), NewsApi::class.java) }
     single(createdAtStart = true) { ApiClient.create(androidApplication(), HotSearchApi::class.java) }
     single(createdAtStart = true) { AppDatabase.getInstance(androidApplication()) }
-    viewModel<AssistanViewModel> { params -> AssistanViewModelFactory()(this, params.withArguments()) as AssistanViewModel }
-    viewModel<CalenderViewModel> { params -> CalenderViewModelFactory()(this, params.withArguments()) as CalenderViewModel }
-    viewModel<CityListOneViewModel> { params -> CityListOneViewModelFactory()(this, params.withArguments()) as CityListOneViewModel }
-    viewModel<CityViewModel> { params -> CityViewModelFactory()(this, params.withArguments()) as CityViewModel }
-    viewModel<CollectHistoryListViewModel> { params -> CollectHistoryListViewModelFactory()(this, params.withArguments()) as CollectHistoryListViewModel }
-    viewModel<CollectHistoryTabViewModel> { params -> CollectHistoryTabViewModelFactory()(this, params.withArguments()) as CollectHistoryTabViewModel }
-    viewModel<ExternalDialogViewModel> { params -> ExternalDialogViewModelFactory()(this, params.withArguments()) as ExternalDialogViewModel }
-    viewModel<FirstViewModel> { params -> FirstViewModelFactory()(this, params.withArguments()) as FirstViewModel }
-    viewModel<GlassViewModel> { params -> GlassViewModelFactory()(this, params.withArguments()) as GlassViewModel }
-    viewModel<HomePageViewModel> { params -> HomePageViewModelFactory()(this, params.withArguments()) as HomePageViewModel }
-    viewModel<HomeViewModel> { params -> HomeViewModelFactory()(this, params.withArguments()) as HomeViewModel }
-    viewModel<HotSearchViewModel> { params -> HotSearchViewModelFactory()(this, params.withArguments()) as HotSearchViewModel }
-    viewModel<MainViewModel> { params -> MainViewModelFactory()(this, params.withArguments()) as MainViewModel }
-    viewModel<MineViewModel> { params -> MineViewModelFactory()(this, params.withArguments()) as MineViewModel }
-    viewModel<OpenWebViewModel> { params -> OpenWebViewModelFactory()(this, params.withArguments()) as OpenWebViewModel }
-    viewModel<PrivacyVideoListViewModel> { params -> PrivacyVideoListViewModelFactory()(this, params.withArguments()) as PrivacyVideoListViewModel }
-    viewModel<QueryViewModel> { params -> QueryViewModelFactory()(this, params.withArguments()) as QueryViewModel }
-    viewModel<ScanViewModel> { params -> ScanViewModelFactory()(this, params.withArguments()) as ScanViewModel }
-    viewModel<SearchHistoryListViewModel> { params -> SearchHistoryListViewModelFactory()(this, params.withArguments()) as SearchHistoryListViewModel }
-    viewModel<SearchViewModel> { params -> SearchViewModelFactory()(this, params.withArguments()) as SearchViewModel }
-    viewModel<SystemSettingViewModel> { params -> SystemSettingViewModelFactory()(this, params.withArguments()) as SystemSettingViewModel }
-    viewModel<VideoDetailItemViewModel> { params -> VideoDetailItemViewModelFactory()(this, params.withArguments()) as VideoDetailItemViewModel }
-    viewModel<VideoDetailViewModel> { params -> VideoDetailViewModelFactory()(this, params.withArguments()) as VideoDetailViewModel }
-    viewModel<VideoListViewModel> { params -> VideoListViewModelFactory()(this, params.withArguments()) as VideoListViewModel }
-    viewModel<VideoPlayerViewModel> { params -> VideoPlayerViewModelFactory()(this, params.withArguments()) as VideoPlayerViewModel }
-    viewModel<VideoViewModel> { params -> VideoViewModelFactory()(this, params.withArguments()) as VideoViewModel }
-    viewModel<VipViewModel> { params -> VipViewModelFactory()(this, params.withArguments()) as VipViewModel }
-    viewModel<WallpaperListViewModel> { params -> WallpaperListViewModelFactory()(this, params.withArguments()) as WallpaperListViewModel }
-    viewModel<WebsiteListViewModel> { params -> WebsiteListViewModelFactory()(this, params.withArguments()) as WebsiteListViewModel }
-    viewModel<WebsiteTabViewModel> { params -> WebsiteTabViewModelFactory()(this, params.withArguments()) as WebsiteTabViewModel }
-    viewModel<WindowListViewModel> { params -> WindowListViewModelFactory()(this, params.withArguments()) as WindowListViewModel }
+    viewModel<AssistanViewModel> { params -> AssistanViewModelFactory()(this, withArguments(params)) as AssistanViewModel }
+    viewModel<CalenderViewModel> { params -> CalenderViewModelFactory()(this, withArguments(params)) as CalenderViewModel }
+    viewModel<CityListOneViewModel> { params -> CityListOneViewModelFactory()(this, withArguments(params)) as CityListOneViewModel }
+    viewModel<CityViewModel> { params -> CityViewModelFactory()(this, withArguments(params)) as CityViewModel }
+    viewModel<CollectHistoryListViewModel> { params -> CollectHistoryListViewModelFactory()(this, withArguments(params)) as CollectHistoryListViewModel }
+    viewModel<CollectHistoryTabViewModel> { params -> CollectHistoryTabViewModelFactory()(this, withArguments(params)) as CollectHistoryTabViewModel }
+    viewModel<ExternalDialogViewModel> { params -> ExternalDialogViewModelFactory()(this, withArguments(params)) as ExternalDialogViewModel }
+    viewModel<FirstViewModel> { params -> FirstViewModelFactory()(this, withArguments(params)) as FirstViewModel }
+    viewModel<GlassViewModel> { params -> GlassViewModelFactory()(this, withArguments(params)) as GlassViewModel }
+    viewModel<HomePageViewModel> { params -> HomePageViewModelFactory()(this, withArguments(params)) as HomePageViewModel }
+    viewModel<HomeViewModel> { params -> HomeViewModelFactory()(this, withArguments(params)) as HomeViewModel }
+    viewModel<HotSearchViewModel> { params -> HotSearchViewModelFactory()(this, withArguments(params)) as HotSearchViewModel }
+    viewModel<MainViewModel> { params -> MainViewModelFactory()(this, withArguments(params)) as MainViewModel }
+    viewModel<MineViewModel> { params -> MineViewModelFactory()(this, withArguments(params)) as MineViewModel }
+    viewModel<OpenWebViewModel> { params -> OpenWebViewModelFactory()(this, withArguments(params)) as OpenWebViewModel }
+    viewModel<PrivacyVideoListViewModel> { params -> PrivacyVideoListViewModelFactory()(this, withArguments(params)) as PrivacyVideoListViewModel }
+    viewModel<QueryViewModel> { params -> QueryViewModelFactory()(this, withArguments(params)) as QueryViewModel }
+    viewModel<ScanViewModel> { params -> ScanViewModelFactory()(this, withArguments(params)) as ScanViewModel }
+    viewModel<SearchHistoryListViewModel> { params -> SearchHistoryListViewModelFactory()(this, withArguments(params)) as SearchHistoryListViewModel }
+    viewModel<SearchViewModel> { params -> SearchViewModelFactory()(this, withArguments(params)) as SearchViewModel }
+    viewModel<SystemSettingViewModel> { params -> SystemSettingViewModelFactory()(this, withArguments(params)) as SystemSettingViewModel }
+    viewModel<VideoDetailItemViewModel> { params -> VideoDetailItemViewModelFactory()(this, withArguments(params)) as VideoDetailItemViewModel }
+    viewModel<VideoDetailViewModel> { params -> VideoDetailViewModelFactory()(this, withArguments(params)) as VideoDetailViewModel }
+    viewModel<VideoListViewModel> { params -> VideoListViewModelFactory()(this, withArguments(params)) as VideoListViewModel }
+    viewModel<VideoPlayerViewModel> { params -> VideoPlayerViewModelFactory()(this, withArguments(params)) as VideoPlayerViewModel }
+    viewModel<VideoViewModel> { params -> VideoViewModelFactory()(this, withArguments(params)) as VideoViewModel }
+    viewModel<VipViewModel> { params -> VipViewModelFactory()(this, withArguments(params)) as VipViewModel }
+    viewModel<WallpaperListViewModel> { params -> WallpaperListViewModelFactory()(this, withArguments(params)) as WallpaperListViewModel }
+    viewModel<WebsiteListViewModel> { params -> WebsiteListViewModelFactory()(this, withArguments(params)) as WebsiteListViewModel }
+    viewModel<WebsiteTabViewModel> { params -> WebsiteTabViewModelFactory()(this, withArguments(params)) as WebsiteTabViewModel }
+    viewModel<WindowListViewModel> { params -> WindowListViewModelFactory()(this, withArguments(params)) as WindowListViewModel }
 }
 
-/** A caller without arguments (null fragment arguments or intent extras) hands on an empty Bundle. */
-private fun DefinitionParameters.withArguments() = if (getOrNull(Bundle::class) == null) add(Bundle()) else this
+/**
+ * A caller without arguments (null fragment arguments or intent extras) hands on an empty Bundle; it goes
+ * into the scope's parameters too, where the factories' scope.get() looks for it.
+ */
+private fun Scope.withArguments(params: DefinitionParameters) =
+    if (params.getOrNull(Bundle::class) == null) params.add(Bundle()).also { addParameters(it) } else params

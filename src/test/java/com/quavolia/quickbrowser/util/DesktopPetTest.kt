@@ -7,6 +7,7 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
+import androidx.test.platform.app.InstrumentationRegistry
 import com.quavolia.quickbrowser.R
 import com.quavolia.quickbrowser.module.assistant.AssistantFragment
 import com.quavolia.quickbrowser.module.assistant.idle
@@ -93,7 +94,12 @@ class DesktopPetTest {
         assertTrue(shadowOf(activity).showWhenLocked)
         assertEquals("您点了桌面宠物一下~", ShadowToast.getTextOfLatestToast())
 
+        // The pet lives on the desktop: a long press while the app is in the background keeps the dialog for its return.
+        val instrumentation = InstrumentationRegistry.getInstrumentation()
+        instrumentation.callActivityOnStop(activity)
         pet.performLongClick()
+        idle()
+        instrumentation.callActivityOnStart(activity)
         idle()
         shownDialogWith(activity, "关闭宠物").performClick()
         idle()

@@ -31,6 +31,7 @@ import com.quavolia.quickbrowser.module.home_page.search_history_list.SearchHist
 import com.quavolia.quickbrowser.module.hot.HotSearchFragment
 import com.quavolia.quickbrowser.module.news.FirstFragment
 import com.quavolia.quickbrowser.module.weather.CityListActivity
+import com.quavolia.quickbrowser.util.RegionStore
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.DialogHelper
 import com.rainy.utils.ContextHolder
@@ -194,6 +195,9 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         sharedPreferences.edit().apply()
         // appName becomes null when the preference has never been written.
         this.viewModel.appName.value = sharedPreferences.getString("app_name", null)
+        // A region picked since the header was loaded (city picker or list) gets its weather.
+        val shown = this.viewModel.dayWeather.value?.first
+        if (shown != null && shown.code != RegionStore.region.code) this.viewModel.loadData()
         // A set resetFlag is cleared 750 ms after resume; it stays false until something sets it
         // again.
         if (this.viewModel.resetFlag.value == true) {

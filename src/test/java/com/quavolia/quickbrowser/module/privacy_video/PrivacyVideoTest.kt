@@ -68,5 +68,10 @@ class PrivacyVideoTest {
         idle()
         other.binding.ivClose.performClick()
         assertTrue(other.isFinishing)
+
+        // A caller without extras gets the app's own guide.
+        val plain = Robolectric.buildActivity(ExternalDialogActivity::class.java).setup().get()
+        idle()
+        assertEquals(plain.getString(R.string.tools_external_guide), plain.binding.tvGuide.text.toString())
     }
 }

@@ -5,6 +5,8 @@ import android.view.View
 import android.widget.TextView
 import com.quavolia.quickbrowser.R
 import com.quavolia.quickbrowser.data.bean.Region
+import com.quavolia.quickbrowser.module.home_page.HomePageFragment
+import com.quavolia.quickbrowser.module.main.MainActivity
 import com.quavolia.quickbrowser.util.RegionStore
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -63,11 +65,20 @@ class CityListActivityTest {
     }
 
     @Test
-    fun tappingARowMakesItTheCurrentRegion() {
+    fun tappingARowMakesItTheCurrentRegionAndTheHomeHeaderShowsIt() {
+        RegionStore.saveRegion(Region("南山区", "440305"))
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val home = main.get().supportFragmentManager.findFragmentByTag("0") as HomePageFragment
+        await { home.binding.tvOC.text.toString() == "13" }
+        main.pause().stop()
         val list = start()
         tap(list.binding.recyclerView.getChildAt(1))
         assertEquals("北京市", RegionStore.region.name)
         assertTrue(list.isFinishing)
+        main.restart().resume()
+        // Beijing's coming hour and today's range from the replacement server.
+        await { home.binding.tvOC.text.toString() == "-8" }
+        assertEquals("2°C", home.binding.tvOCHigh.text.toString())
     }
 
     @Test
