@@ -190,8 +190,8 @@ class HomePageFragmentTest {
         val city = json("weather")["110100"].asJsonObject
         val now = city["hour24"].asJsonArray[0].asJsonObject["temp"].asString
         val today = city["day15"].asJsonArray[0].asJsonObject
-        await { page.binding.tvOC.text.toString() == now }
-        assertEquals(today["tempMax"].asString + "°C", page.binding.tvOCHigh.text.toString())
+        // The hour and the day arrive apart.
+        await { page.binding.tvOC.text.toString() == now && page.binding.tvOCHigh.text.toString() == today["tempMax"].asString + "°C" }
         assertEquals(today["tempMin"].asString + "°C", page.binding.tvOCLow.text.toString())
         page.requireView().findViewById<View>(R.id.home_weather).performClick()
         assertEquals(CityListActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)

@@ -77,8 +77,7 @@ class CityListActivityTest {
         assertTrue(list.isFinishing)
         main.restart().resume()
         // Beijing's coming hour and today's range from the replacement server.
-        await { home.binding.tvOC.text.toString() == "-8" }
-        assertEquals("2°C", home.binding.tvOCHigh.text.toString())
+        await { home.binding.tvOC.text.toString() == "-8" && home.binding.tvOCHigh.text.toString() == "2°C" }
     }
 
     @Test
