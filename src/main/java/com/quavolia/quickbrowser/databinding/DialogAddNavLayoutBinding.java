@@ -16,7 +16,7 @@ import com.quavolia.quickbrowser.R;
 /**
  * Binding for R.layout.dialog_add_nav_layout: the name and URL fields of a new site, close and confirm.
  */
-public abstract class DialogAddNavLayoutBinding extends ViewDataBinding {
+public abstract class DialogAddNavLayoutBinding extends PlainDataBinding {
   @NonNull
   public final TextView dialogClose;
 

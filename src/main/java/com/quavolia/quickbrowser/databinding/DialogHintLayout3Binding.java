@@ -14,7 +14,7 @@ import com.quavolia.quickbrowser.R;
 /**
  * Binding for R.layout.dialog_hint_layout_3: a bare root, no views and no variables.
  */
-public abstract class DialogHintLayout3Binding extends ViewDataBinding {
+public abstract class DialogHintLayout3Binding extends PlainDataBinding {
   public DialogHintLayout3Binding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

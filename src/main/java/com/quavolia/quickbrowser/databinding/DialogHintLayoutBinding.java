@@ -15,7 +15,7 @@ import com.quavolia.quickbrowser.R;
 /**
  * Binding for R.layout.dialog_hint_layout, the confirm dialog: title, message, cancel and confirm. No variables.
  */
-public abstract class DialogHintLayoutBinding extends ViewDataBinding {
+public abstract class DialogHintLayoutBinding extends PlainDataBinding {
   @NonNull
   public final TextView dialogCancel;
 

@@ -14,7 +14,7 @@ import com.quavolia.quickbrowser.R;
 /**
  * Binding for R.layout.dialog_home_ad_layout, which no screen shows: no views, no variables.
  */
-public abstract class DialogHomeAdLayoutBinding extends ViewDataBinding {
+public abstract class DialogHomeAdLayoutBinding extends PlainDataBinding {
   public DialogHomeAdLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

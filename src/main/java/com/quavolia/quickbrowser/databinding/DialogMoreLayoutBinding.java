@@ -18,7 +18,7 @@ import com.quavolia.quickbrowser.R;
  * Binding for R.layout.dialog_more_layout, the main screen's "more" menu. Its texts, icon and
  * background are set by whoever configures the dialog.
  */
-public abstract class DialogMoreLayoutBinding extends ViewDataBinding {
+public abstract class DialogMoreLayoutBinding extends PlainDataBinding {
   @NonNull
   public final ImageView dialogIv4;
 

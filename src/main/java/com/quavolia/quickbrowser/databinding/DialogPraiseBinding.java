@@ -14,7 +14,7 @@ import com.quavolia.quickbrowser.R;
 /**
  * Binding for R.layout.dialog_praise, which no screen shows: no views, no variables.
  */
-public abstract class DialogPraiseBinding extends ViewDataBinding {
+public abstract class DialogPraiseBinding extends PlainDataBinding {
   public DialogPraiseBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

@@ -16,7 +16,7 @@ import com.quavolia.quickbrowser.R;
 /**
  * Binding for R.layout.dialog_rename_layout. The three view fields are non-null after inflate or bind, and the layout has no variables.
  */
-public abstract class DialogRenameLayoutBinding extends ViewDataBinding {
+public abstract class DialogRenameLayoutBinding extends PlainDataBinding {
   @NonNull
   public final TextView dialogClose;
 

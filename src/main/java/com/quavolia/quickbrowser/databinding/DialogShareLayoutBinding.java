@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.quavolia.quickbrowser.R;
 
-public abstract class DialogShareLayoutBinding extends ViewDataBinding {
+public abstract class DialogShareLayoutBinding extends PlainDataBinding {
   @NonNull
   public final TextView dialogShareCopy;
 

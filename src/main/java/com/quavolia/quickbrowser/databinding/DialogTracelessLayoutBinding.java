@@ -15,7 +15,7 @@ import com.quavolia.quickbrowser.R;
 /**
  * Binding for R.layout.dialog_traceless_layout; dialogTracelessLayout is its confirm button.
  */
-public abstract class DialogTracelessLayoutBinding extends ViewDataBinding {
+public abstract class DialogTracelessLayoutBinding extends PlainDataBinding {
   @NonNull
   public final TextView dialogTracelessLayout;
 

@@ -15,7 +15,7 @@ import com.quavolia.quickbrowser.R;
 /**
  * Binding for R.layout.floating_window, the desktop pet's window: ivFloating shows the pet.
  */
-public abstract class FloatingWindowBinding extends ViewDataBinding {
+public abstract class FloatingWindowBinding extends PlainDataBinding {
   @NonNull
   public final ImageView ivFloating;
 

@@ -14,7 +14,7 @@ import com.quavolia.quickbrowser.R;
 /**
  * Binding for R.layout.fragment_calender: the month's calendar; no views or variables are bound.
  */
-public abstract class FragmentCalenderBinding extends ViewDataBinding {
+public abstract class FragmentCalenderBinding extends PlainDataBinding {
   public FragmentCalenderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

@@ -15,7 +15,7 @@ import com.quavolia.quickbrowser.R;
 /**
  * Binding for R.layout.fragment_first: the news list of one channel.
  */
-public abstract class FragmentFirstBinding extends ViewDataBinding {
+public abstract class FragmentFirstBinding extends PlainDataBinding {
   @NonNull
   public final RecyclerView recyclerView;
 

@@ -15,7 +15,7 @@ import com.quavolia.quickbrowser.R;
 /**
  * Binding for R.layout.fragment_hot_search: the hot-search list of one platform.
  */
-public abstract class FragmentHotSearchBinding extends ViewDataBinding {
+public abstract class FragmentHotSearchBinding extends PlainDataBinding {
   @NonNull
   public final RecyclerView recyclerView;
 

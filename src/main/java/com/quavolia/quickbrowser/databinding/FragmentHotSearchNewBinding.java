@@ -14,7 +14,7 @@ import com.quavolia.quickbrowser.R;
 /**
  * Binding for R.layout.fragment_hot_search_new, which no screen shows: no views, no variables.
  */
-public abstract class FragmentHotSearchNewBinding extends ViewDataBinding {
+public abstract class FragmentHotSearchNewBinding extends PlainDataBinding {
   public FragmentHotSearchNewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

@@ -15,7 +15,7 @@ import com.quavolia.quickbrowser.R;
 /**
  * Binding for R.layout.fragment_praise: the site grid where sites are added and removed.
  */
-public abstract class FragmentPraiseBinding extends ViewDataBinding {
+public abstract class FragmentPraiseBinding extends PlainDataBinding {
   @NonNull
   public final RecyclerView recyclerView;
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.quavolia.quickbrowser.R;
 
-public abstract class FragmentWebsiteTabBinding extends ViewDataBinding {
+public abstract class FragmentWebsiteTabBinding extends PlainDataBinding {
   public FragmentWebsiteTabBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

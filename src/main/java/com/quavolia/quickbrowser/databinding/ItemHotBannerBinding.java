@@ -14,7 +14,7 @@ import com.quavolia.quickbrowser.R;
 /**
  * Binding for R.layout.item_hot_banner, which no screen shows: no views, no variables.
  */
-public abstract class ItemHotBannerBinding extends ViewDataBinding {
+public abstract class ItemHotBannerBinding extends PlainDataBinding {
   public ItemHotBannerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.quavolia.quickbrowser.R;
 
-public abstract class ItemWebsite2Binding extends ViewDataBinding {
+public abstract class ItemWebsite2Binding extends PlainDataBinding {
   public ItemWebsite2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.quavolia.quickbrowser.R;
 
-public abstract class ItemWebsiteBinding extends ViewDataBinding {
+public abstract class ItemWebsiteBinding extends PlainDataBinding {
   public ItemWebsiteBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

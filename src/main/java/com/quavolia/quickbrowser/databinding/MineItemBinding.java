@@ -13,7 +13,7 @@ import com.quavolia.quickbrowser.R;
 /**
  * Binding for R.layout.mine_item, a merge layout of one row; no screen includes it.
  */
-public abstract class MineItemBinding extends ViewDataBinding {
+public abstract class MineItemBinding extends PlainDataBinding {
   public MineItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

@@ -7,8 +7,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base of the bindings of layouts that no screen shows (no views, no variables): the part their
- * Impls would otherwise each repeat.
+ * Base of the bindings with nothing bound (no variables, no expressions): the part their Impls would
+ * otherwise each repeat. bindRoot serves those with no views known by id either.
  */
 public abstract class PlainDataBinding extends ViewDataBinding {
     // dirty flag; flag 0 (0x1L): null

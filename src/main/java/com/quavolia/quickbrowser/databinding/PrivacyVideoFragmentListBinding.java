@@ -15,7 +15,7 @@ import com.quavolia.quickbrowser.R;
 /**
  * Binding for R.layout.privacy_video_fragment_list: recyclerView lists the private videos.
  */
-public abstract class PrivacyVideoFragmentListBinding extends ViewDataBinding {
+public abstract class PrivacyVideoFragmentListBinding extends PlainDataBinding {
   @NonNull
   public final RecyclerView recyclerView;
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.quavolia.quickbrowser.R;
 
-public abstract class WebsiteFragmentListBinding extends ViewDataBinding {
+public abstract class WebsiteFragmentListBinding extends PlainDataBinding {
   public WebsiteFragmentListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
