@@ -10,11 +10,11 @@ import androidx.fragment.app.FragmentActivity
 import androidx.test.platform.app.InstrumentationRegistry
 import com.quavolia.quickbrowser.R
 import com.quavolia.quickbrowser.module.assistant.AssistantFragment
-import com.quavolia.quickbrowser.module.assistant.idle
 import com.quavolia.quickbrowser.module.assistant.nextPage
-import com.quavolia.quickbrowser.module.assistant.openPage
 import com.quavolia.quickbrowser.module.assistant.withText
+import com.quavolia.quickbrowser.module.home_page.search_history_list.showPage
 import com.quavolia.quickbrowser.module.main.SystemSettingFragment
+import com.quavolia.quickbrowser.module.main.idle
 import com.quavolia.quickbrowser.service.FloatingImageService
 import com.rainy.dialog.CommonBindDialog
 import org.junit.After
@@ -53,7 +53,7 @@ class DesktopPetTest {
 
     /** Taps the assistant's pet entry, then the unlock dialog's unlock button. */
     private fun enablePet(): FragmentActivity {
-        val activity = openPage(AssistantFragment::class.java).also { it.requireView().withText("桌面宠物").performClick() }.requireActivity()
+        val activity = showPage(AssistantFragment::class.java).also { it.requireView().withText("桌面宠物").performClick() }.requireActivity()
         idle()
         shownDialogWith(activity, "看视频解锁").performClick()
         idle()
@@ -67,7 +67,7 @@ class DesktopPetTest {
         assertEquals(SystemSettingFragment::class.java.name, nextPage())
         assertNull(shadowOf(app).nextStartedService)
 
-        openPage(SystemSettingFragment::class.java).requireView().withText("去设置").performClick()
+        showPage(SystemSettingFragment::class.java).requireView().withText("去设置").performClick()
         val settings = shadowOf(app).nextStartedActivity
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, settings.action)
         assertEquals("package:" + app.packageName, settings.dataString)

@@ -14,9 +14,9 @@ import com.quavolia.quickbrowser.R
 import com.quavolia.quickbrowser.databinding.DialogCheckBinding
 import com.quavolia.quickbrowser.databinding.DialogJiesuoDialogBinding
 import com.quavolia.quickbrowser.module.assistant.AssistantFragment
-import com.quavolia.quickbrowser.module.assistant.idle
-import com.quavolia.quickbrowser.module.assistant.openPage
 import com.quavolia.quickbrowser.module.assistant.withText
+import com.quavolia.quickbrowser.module.home_page.search_history_list.showPage
+import com.quavolia.quickbrowser.module.main.idle
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.b
 import java.io.File
@@ -43,7 +43,7 @@ class UtilViewsTest {
 
     @Test
     fun countAndUnlockDialogsShowTheirValuesAndMoveTheirSeekBars() {
-        val page = openPage(AssistantFragment::class.java)
+        val page = showPage(AssistantFragment::class.java)
         val activity = page.requireActivity()
         var closed = false
         b.a(CountDialogConfigurer(R.drawable.tools_pet, { closed = true }, 7)).q(activity)

@@ -2,13 +2,13 @@ package com.quavolia.quickbrowser.module.assistant
 
 import android.Manifest
 import android.content.pm.PackageManager
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import com.quavolia.quickbrowser.module.calendar.CalenderFragment
 import com.quavolia.quickbrowser.module.glass.GlassFragment
+import com.quavolia.quickbrowser.module.home_page.search_history_list.showPage
+import com.quavolia.quickbrowser.module.main.idle
 import com.quavolia.quickbrowser.module.search.SearchFragment
 import com.ralveza.ceju.module.measure.angle.AngleMeasureFragment
 import com.ralveza.ceju.module.measure.decibel.DecibelMeasureFragment
@@ -23,22 +23,10 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-
-fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-/** Shows [page] in the page host activity, as the app's starters do. */
-@Suppress("UNCHECKED_CAST")
-fun <F : Fragment> openPage(page: Class<F>): F {
-    val start = FragmentHostActivity.intent(RuntimeEnvironment.getApplication(), page, null)
-    val host = Robolectric.buildActivity(FragmentHostActivity::class.java, start).setup().get()
-    idle()
-    return host.supportFragmentManager.fragments.first { page.isInstance(it) } as F
-}
 
 /** The page class of the next started page (other started activities are skipped), or null when none started. */
 fun nextPage(): String? = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
@@ -61,7 +49,7 @@ class AssistantFragmentTest {
 
     @Test
     fun eachToolTileOpensItsPage() {
-        val view = openPage(AssistantFragment::class.java).requireView()
+        val view = showPage(AssistantFragment::class.java).requireView()
         val tiles = listOf(
             "万年历" to CalenderFragment::class.java, "放大镜" to GlassFragment::class.java,
             "尺子" to RulerMeasureFragment::class.java, "光照计" to LightSensorFragment::class.java,
@@ -76,7 +64,7 @@ class AssistantFragmentTest {
 
     @Test
     fun decibelOpensOnlyOnceTheMicrophoneIsGranted() {
-        val page = openPage(AssistantFragment::class.java)
+        val page = showPage(AssistantFragment::class.java)
         val activity = page.requireActivity()
         val tile = page.requireView().withText("分贝仪")
 
@@ -96,7 +84,7 @@ class AssistantFragmentTest {
 
     @Test
     fun expressEntryOpensTheParcelSearch() {
-        openPage(AssistantFragment::class.java).requireView().withText("快递查询：输入或扫描快递单号").performClick()
+        showPage(AssistantFragment::class.java).requireView().withText("快递查询：输入或扫描快递单号").performClick()
         assertEquals(SearchFragment::class.java.name, nextPage())
     }
 }

@@ -6,9 +6,9 @@ import android.view.View
 import android.widget.ImageView
 import com.otaliastudios.cameraview.controls.Flash
 import com.quavolia.quickbrowser.R
-import com.quavolia.quickbrowser.module.assistant.idle
-import com.quavolia.quickbrowser.module.assistant.openPage
 import com.quavolia.quickbrowser.module.assistant.withText
+import com.quavolia.quickbrowser.module.home_page.search_history_list.showPage
+import com.quavolia.quickbrowser.module.main.idle
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -25,7 +25,7 @@ class GlassFragmentTest {
 
     @Test
     fun zoomButtonsStepTheZoomAndItsLabel() {
-        val page = openPage(GlassFragment::class.java)
+        val page = showPage(GlassFragment::class.java)
         val view = page.requireView()
         val zoomIn = view.findViewById<View>(R.id.glass_iv_scale_add)
         zoomIn.performClick()
@@ -44,7 +44,7 @@ class GlassFragmentTest {
 
     @Test
     fun torchButtonFlipsTheTorchAndItsIcon() {
-        val page = openPage(GlassFragment::class.java)
+        val page = showPage(GlassFragment::class.java)
         val icon = page.requireView().findViewById<ImageView>(R.id.glass_iv_flash)
         (icon.parent as View).performClick()
         assertEquals(Flash.TORCH, page.getCameraView().flash)
@@ -56,7 +56,7 @@ class GlassFragmentTest {
 
     @Test
     fun thePreviewWaitsForTheCameraPermission() {
-        val page = openPage(GlassFragment::class.java)
+        val page = showPage(GlassFragment::class.java)
         val prompt = page.requireView().withText("点击开启相机权限，使用放大镜").parent as View
         assertEquals(View.VISIBLE, prompt.visibility)
         prompt.performClick()

@@ -21,8 +21,10 @@ import com.quavolia.quickbrowser.module.home_page.search_history_list.SearchHist
 import com.quavolia.quickbrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
 import com.quavolia.quickbrowser.module.hot.HotSearchFragment
 import com.quavolia.quickbrowser.module.main.MainActivity
+import com.quavolia.quickbrowser.module.main.idle
 import com.quavolia.quickbrowser.module.news.FirstFragment
 import com.quavolia.quickbrowser.module.weather.CityListActivity
+import com.quavolia.quickbrowser.module.weather.await
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.arch.FragmentHostActivity
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -54,18 +56,6 @@ class HomePageFragmentTest {
         stopKoin()
         AdViewHelper.enabled = false
         AdViewHelper.options.clear()
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** Idles the main looper until [done] holds (the server answers on other threads). */
-    private fun await(done: () -> Boolean) {
-        repeat(200) {
-            idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
     }
 
     private fun startHome(): Pair<MainActivity, HomePageFragment> {

@@ -8,8 +8,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.quavolia.quickbrowser.R
-import com.quavolia.quickbrowser.module.assistant.idle
-import com.quavolia.quickbrowser.module.assistant.openPage
+import com.quavolia.quickbrowser.module.home_page.search_history_list.showPage
+import com.quavolia.quickbrowser.module.main.idle
 import com.quavolia.quickbrowser.module.privacy_video.video_player.VideoPlayerActivity
 import java.io.File
 import org.junit.After
@@ -34,7 +34,7 @@ class PrivacyVideoTest {
         val app = RuntimeEnvironment.getApplication()
         val video = File(app.filesDir, "privacy_video/trip.mp4").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(16)) }
 
-        val list = openPage(PrivacyVideoListFragment::class.java).requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        val list = showPage(PrivacyVideoListFragment::class.java).requireView().findViewById<RecyclerView>(R.id.recyclerView)
         list.measure(0, 0)
         list.layout(0, 0, 480, 800)
         val row = list.findViewHolderForAdapterPosition(0)!!.itemView

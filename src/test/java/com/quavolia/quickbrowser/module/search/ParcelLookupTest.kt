@@ -20,6 +20,7 @@ import com.google.zxing.BarcodeFormat
 import com.google.zxing.MultiFormatWriter
 import com.quavolia.quickbrowser.R
 import com.quavolia.quickbrowser.data.bean.Data
+import com.quavolia.quickbrowser.module.weather.views
 import com.quavolia.quickbrowser.util.SpanClickListener
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.arch.FragmentHostActivity
@@ -66,9 +67,7 @@ class ParcelLookupTest {
         }
     }
 
-    private fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
-
-    private fun View.withText(text: String): TextView = all().filterIsInstance<TextView>().single { it.text.toString() == text }
+    private fun View.withText(text: String): TextView = views(this).filterIsInstance<TextView>().single { it.text.toString() == text }
 
     /** A child by its index path: child(0, 1) is the second child of the first child. */
     private fun View.child(vararg path: Int): View = path.fold(this) { v, i -> (v as ViewGroup).getChildAt(i) }
@@ -84,7 +83,7 @@ class ParcelLookupTest {
     }
 
     private fun find(page: Activity, number: String) {
-        page.window.decorView.all().filterIsInstance<EditText>().single().setText(number)
+        views(page.window.decorView).filterIsInstance<EditText>().single().setText(number)
         // Its label is centred (the theme's QMUI button style).
         assertEquals(Gravity.CENTER, (page.window.decorView.withText("查询") as TextView).gravity)
         page.window.decorView.withText("查询").performClick()

@@ -6,13 +6,13 @@ import android.location.Address
 import android.location.Geocoder
 import android.location.Location
 import android.location.LocationManager
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.quavolia.quickbrowser.module.main.MainActivity
+import com.quavolia.quickbrowser.module.main.idle
 import com.quavolia.quickbrowser.util.RegionStore
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,8 +31,6 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowToast
 import java.util.Locale
-
-internal fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
 /** The views under [view] (itself included). */
 internal fun views(view: View): List<View> =
