@@ -124,8 +124,8 @@ class FragmentExternalDialogBindingImpl private constructor(
 
         if (dirtyFlags and 0x6L != 0L) {
             val tvGuide: TextView = this.tvGuide
-            val originalString: String = viewModelF!!
-            // Empty guide text leaves tvGuide's current text unchanged.
+            val originalString: String = viewModelF ?: ""
+            // No view model or an empty guide text leaves tvGuide's current text unchanged.
             if (originalString.isNotEmpty()) {
                 // Set foreground highlight on text between [ and ]
                 val spannableString: SpannableString = SpannableString(originalString)

@@ -29,7 +29,8 @@ class DesktopPetEnableClickListener(
         if (!Settings.canDrawOverlays(PetManager.mContext)) {
             d.d(d(PetManager.mContext), SystemSettingFragment::class.java)
         } else {
-            // 直接初始化ServiceConnection实例
+            // 直接初始化ServiceConnection实例; a pet already running is unbound from first.
+            PetManager.connection?.let { PetManager.mContext.unbindService(it) }
             PetManager.connection = FloatingPetServiceConnection(imageResId)
             a_2.a("桌面宠物开启成功！")
             val serviceIntent = Intent(PetManager.mContext, FloatingImageService::class.java)

@@ -44,7 +44,7 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Co
 
     /**
      * Removes the window background and turns off cancel by back or outside touch. With
-     * DialogKeyListener eating every key, neither keys nor outside touches close the dialog.
+     * DialogKeyListener eating the back key, neither keys nor outside touches close the dialog.
      */
     final override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return Dialog(requireContext(), theme).apply {

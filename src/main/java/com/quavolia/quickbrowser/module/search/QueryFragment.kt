@@ -67,8 +67,7 @@ class QueryFragment : MYBaseFragment<FragmentQueryBinding, QueryViewModel>() {
                 val pattern: Pattern =  Pattern.compile("(\\b\\d{11}\\b)")
                 val matcher: Matcher = pattern.matcher(s)
                 val startIndex: Int? = if (matcher.find()) matcher.start() else null
-                // A number at index 0 is not linked, and the text is shown plain.
-                if (startIndex != null && startIndex != 0) {
+                if (startIndex != null) {
                     val spannableString = SpannableString(s)
                     val blueSpan = ForegroundColorSpan(Color.parseColor("#238EFF"))
                     val grayColor = ForegroundColorSpan(Color.parseColor("#777777"))
@@ -83,6 +82,9 @@ class QueryFragment : MYBaseFragment<FragmentQueryBinding, QueryViewModel>() {
                 } else {
                     tvContent.setText(s)
                 }
+            } else {
+                // A recycled row must not keep the previous row's text.
+                tvContent.text = s
             }
         }
     }
@@ -108,8 +110,8 @@ class QueryFragment : MYBaseFragment<FragmentQueryBinding, QueryViewModel>() {
         showRewardAd {}
 
         //计算耗时
-        val date1: String? = mViewModel.data?.list?.last()?.time
-        val date2: String? = mViewModel.data?.list?.first()?.time
+        val date1: String? = mViewModel.data?.list?.lastOrNull()?.time
+        val date2: String? = mViewModel.data?.list?.firstOrNull()?.time
         val timeConsumed = if(date1.isNullOrEmpty() || date2.isNullOrEmpty()){
             "暂未获取到时间"
         } else {
@@ -142,8 +144,8 @@ class QueryFragment : MYBaseFragment<FragmentQueryBinding, QueryViewModel>() {
         binding.recyclerView.adapter = adapter
         val dataList = mViewModel.data?.list
         // Marks the first and last rows before submitting.
-        dataList?.first()?.show = true
-        dataList?.last()?.end = true
+        dataList?.firstOrNull()?.show = true
+        dataList?.lastOrNull()?.end = true
         adapter.submitList(dataList)
 
         // A null searchType counts as false.

@@ -73,5 +73,9 @@ class PrivacyVideoTest {
         val plain = Robolectric.buildActivity(ExternalDialogActivity::class.java).setup().get()
         idle()
         assertEquals(plain.getString(R.string.tools_external_guide), plain.binding.tvGuide.text.toString())
+        // With the view model unset again, the binding keeps the guide shown.
+        plain.binding.viewModel = null
+        plain.binding.executePendingBindings()
+        assertEquals(plain.getString(R.string.tools_external_guide), plain.binding.tvGuide.text.toString())
     }
 }

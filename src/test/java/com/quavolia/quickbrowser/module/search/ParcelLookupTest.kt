@@ -127,6 +127,15 @@ class ParcelLookupTest {
     }
 
     @Test
+    fun resultWithoutStepsStillOpens() {
+        val caller = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        QueryFragment.launch(caller, Data(name = "顺丰速运", number = "SF1402870000000", list = mutableListOf()))
+        val page = host(shadowOf(app).nextStartedActivity)
+        page.window.decorView.withText("暂未获取到时间")
+        assertEquals(0, page.findViewById<RecyclerView>(R.id.resultList).adapter!!.itemCount)
+    }
+
+    @Test
     fun unknownNumberSaysNothingFound() {
         find(openSearch(), "SF0000000000000")
         await { ShadowToast.getTextOfLatestToast()?.takeIf { it == "暂未查询到数据" } }

@@ -11,6 +11,8 @@ class SearchEditorActionListener(val fragment: SearchHistoryListFragment) : Text
         // UNSPECIFIED is accepted as well as SEARCH. The keyboard is hidden before searching.
         // Other actions return false, so default handling still runs.
         if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_ACTION_UNSPECIFIED) {
+            // A hardware Enter calls this on key down and again on key up: only the down searches.
+            if (event?.action == KeyEvent.ACTION_UP) return true
 
             ClearHistoryDialogHelper.hideSoftKeyboard(fragment.requireContext(), fragment.mViewBinding.searchEditText)
             // 执行搜索操作

@@ -120,15 +120,15 @@ class SearchHistoryListFragment :
             val isAdConfigured = com.welsalia.common.util.AdViewHelper.isAdConfigured()
             if (isAdConfigured) {
                 // 5100 rather than 5000 so the first tick reads 5 after integer division: ticks
-                // near 5100, 4100 and 3100 ms show 5, 4 and 3. Every tick at 3 or below calls
+                // near 5100, 4100 and 3100 ms show 5, 4 and 3. Only the tick at 3 calls
                 // showAdAll, whose callback opens the privacy video list.
                 countDownTimer = object : CountDownTimer(5100, 1000) {
                     override fun onTick(millisUntilFinished: Long) {
                         val timeRemaining = millisUntilFinished / 1000 // 剩余时间
                         //显示文字
                         mViewBinding.videoTime.text = "视频播放器浏览" + " (" + timeRemaining + "S)"
-                        //当剩余时间不超过3秒时的操作
-                        if (timeRemaining <= 3) {
+                        //剩余3秒时的操作
+                        if (timeRemaining == 3L) {
                             showAdAll {
                                 PrivacyVideoListFragment.start(this@SearchHistoryListFragment)
                             }

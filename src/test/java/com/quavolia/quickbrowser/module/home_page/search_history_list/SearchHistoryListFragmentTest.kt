@@ -3,6 +3,7 @@ package com.quavolia.quickbrowser.module.home_page.search_history_list
 import android.content.Context
 import android.content.Intent
 import android.graphics.drawable.GradientDrawable
+import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
@@ -17,6 +18,7 @@ import com.quavolia.quickbrowser.databinding.DialogRewardBinding
 import com.quavolia.quickbrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
 import com.quavolia.quickbrowser.module.main.idle
 import com.quavolia.quickbrowser.module.mine.vip.VipFragment
+import com.quavolia.quickbrowser.module.privacy_video.PrivacyVideoListFragment
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.arch.FragmentHostActivity
 import com.welsalia.base.util.IntentStarter
@@ -36,6 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** Opens [page] in its host activity as the app's starters do. */
 @Suppress("UNCHECKED_CAST")
@@ -155,6 +158,16 @@ class SearchHistoryListFragmentTest {
         assertFalse(page.requireActivity().isFinishing)
         page.requireActivity().onBackPressed()
         assertTrue(page.requireActivity().isFinishing)
+    }
+
+    @Test
+    fun adCountdownOpensThePrivacyVideoListOnce() {
+        AdViewHelper.enabled = true
+        val page = showPage(SearchHistoryListFragment::class.java)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        val pages = generateSequence { nextStarted() }.map { it.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT) }
+        assertEquals(1, pages.count { it == PrivacyVideoListFragment::class.java.name })
+        assertEquals("视频播放器浏览", page.mViewBinding.videoTime.text.toString())
     }
 
     @Test

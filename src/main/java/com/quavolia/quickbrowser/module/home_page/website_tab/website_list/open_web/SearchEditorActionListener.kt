@@ -15,6 +15,8 @@ class SearchEditorActionListener(private val fragment: OpenWebFragment) : TextVi
        return when (actionId) {
             // UNSPECIFIED equals IME_NULL, which a hardware Enter key reports instead of SEARCH.
             EditorInfo.IME_ACTION_UNSPECIFIED, EditorInfo.IME_ACTION_SEARCH -> {
+                // A hardware Enter calls this on key down and again on key up: only the down searches.
+                if (event?.action == KeyEvent.ACTION_UP) return true
                 // 收起软键盘
                 hideKeyboard(fragment.requireContext(), fragment.mViewBinding.searchEditText)
 
