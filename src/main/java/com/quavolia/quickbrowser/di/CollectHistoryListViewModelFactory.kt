@@ -4,11 +4,11 @@ import android.app.Application
 import androidx.lifecycle.ViewModel
 import com.quavolia.quickbrowser.data.net.WebApi
 import com.quavolia.quickbrowser.module.home_page.collect_history_tab.collect_history_list.CollectHistoryListViewModel
-import fd.PayClickListener
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-class CollectHistoryListViewModelFactory : Function2<Scope, PayClickListener, ViewModel> {
-    override fun invoke(scope: Scope, params: PayClickListener): ViewModel {
+class CollectHistoryListViewModelFactory : Function2<Scope, DefinitionParameters, ViewModel> {
+    override fun invoke(scope: Scope, params: DefinitionParameters): ViewModel {
         // Resolved first; the explicit type tells get() which definition to look up.
         val application: Application = scope.get()
         // The web API is resolved before the bundle.

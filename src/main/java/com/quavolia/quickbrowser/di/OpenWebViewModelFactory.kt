@@ -4,11 +4,11 @@ import android.app.Application
 import androidx.lifecycle.ViewModel
 import com.quavolia.quickbrowser.data.net.WebApi
 import com.quavolia.quickbrowser.module.home_page.website_tab.website_list.open_web.OpenWebViewModel
-import fd.PayClickListener
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-class OpenWebViewModelFactory : Function2<Scope, PayClickListener, ViewModel> {
-    override fun invoke(scope: Scope, params: PayClickListener): ViewModel {
+class OpenWebViewModelFactory : Function2<Scope, DefinitionParameters, ViewModel> {
+    override fun invoke(scope: Scope, params: DefinitionParameters): ViewModel {
         // The typed local makes get() look up Application, resolved before the other two.
         val application: Application = scope.get()
         // The web API is resolved before the bundle.

@@ -2,12 +2,12 @@ package com.quavolia.quickbrowser.di
 
 import androidx.lifecycle.ViewModel
 import com.quavolia.quickbrowser.module.video.VideoDetailViewModel
-import fd.PayClickListener
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
  * VideoDetailViewModel takes two dependencies; each is resolved by its parameter's type.
  */
-class VideoDetailViewModelFactory : Function2<Scope, PayClickListener, ViewModel> {
-    override fun invoke(scope: Scope, params: PayClickListener): ViewModel = VideoDetailViewModel(scope.get(), scope.get())
+class VideoDetailViewModelFactory : Function2<Scope, DefinitionParameters, ViewModel> {
+    override fun invoke(scope: Scope, params: DefinitionParameters): ViewModel = VideoDetailViewModel(scope.get(), scope.get())
 }
