@@ -1,4 +1,4 @@
-// Stand-in for the maker's click binding adapter. The ClickListenerBinder of listener, clickbinder and clickbinding delegate here.
+// Stand-in for the maker's click binding adapter.
 package bindingadapter
 
 import android.view.View
@@ -8,7 +8,4 @@ object ClickListenerBinder {
     fun bindClick(view: View, listener: View.OnClickListener?) {
         view.setOnClickListener(listener)
     }
-
-    @JvmStatic
-    fun bind(view: View, listener: View.OnClickListener?) = bindClick(view, listener)
 }

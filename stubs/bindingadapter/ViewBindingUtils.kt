@@ -1,4 +1,4 @@
-// Stand-in for the maker's binding adapters (visibility, colour, click action, image url, ad slot, round corners). viewbinding.ViewBindingUtils delegates here.
+// Stand-in for the maker's binding adapters (visibility, colour, click action, image url, ad slot, round corners).
 package bindingadapter
 
 import android.graphics.Color

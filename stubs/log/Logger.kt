@@ -1,4 +1,4 @@
-// Stand-in for the maker's logger: writes to android.util.Log. The other log helpers (log.LogUtil, logging, od) delegate here.
+// Stand-in for the maker's logger: writes to android.util.Log. log.LogUtil hands it on.
 package log
 
 import android.util.Log

@@ -1,7 +1,6 @@
-// Stand-in for the maker's message helper: shows a short toast. The other message helpers (o, util, w9, toast) delegate here.
+// Stand-in for the maker's message helper: shows a short toast.
 package message
 
-import android.app.Activity
 import android.content.Context
 import android.widget.Toast
 import androidx.fragment.app.Fragment
@@ -14,7 +13,5 @@ object MessageUtil {
 
     fun show(message: String) = show(ContextHolder.context, message)
 
-    fun showToast(activity: Activity, message: String) = show(activity, message)
     fun showMessage(fragment: Fragment, message: String) = show(fragment.requireContext(), message)
-    fun toast(fragment: Fragment, message: String) = showMessage(fragment, message)
 }

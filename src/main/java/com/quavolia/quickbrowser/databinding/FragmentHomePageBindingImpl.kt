@@ -11,6 +11,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 
+import bindingadapter.ClickListenerBinder
 import bindingadapter.ViewBindingUtils
 
 import callback.ViewCallbackListener
@@ -26,7 +27,6 @@ import com.quavolia.quickbrowser.module.home_page.HomePageViewModel
 import com.quavolia.quickbrowser.module.home_page.search_history_list.SearchHistoryListFragment
 import com.qmuiteam.qmui.widget.QMUIViewPager
 
-import listener.ClickListenerBinder
 
 import text.TextConcat
 

@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 
+import bindingadapter.ClickListenerBinder
 import bindingadapter.ViewBindingUtils
 
 import callback.ViewCallbackListener
@@ -35,7 +36,6 @@ import com.quavolia.quickbrowser.module.home_page.website_tab.website_list.open_
 import com.quavolia.quickbrowser.module.home_page.website_tab.website_list.open_web.SaveBitmapSuccessHandler
 import com.rainy.dialog.DialogFactory
 
-import listener.ClickListenerBinder
 
 import java.util.Date
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import bindingadapter.ViewBindingUtils
-import clickbinder.ClickListenerBinder
+import bindingadapter.ClickListenerBinder
 import com.welsalia.common.AppAccessHelper
 import com.welsalia.common.util.AdViewHelper
 import com.welsalia.modulecommon.util.EditTextUtils

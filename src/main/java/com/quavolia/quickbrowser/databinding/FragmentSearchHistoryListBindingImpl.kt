@@ -15,8 +15,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import bindingadapter.ClickListenerBinder
+import bindingadapter.ViewBindingUtils
 import callback.ViewCallbackListener
-import clickbinding.ClickListenerBinder
 import com.welsalia.common.AppAccessHelper
 import com.welsalia.common.util.AdViewHelper
 import com.welsalia.modulecommon.util.EditTextUtils
@@ -31,7 +32,6 @@ import com.quavolia.quickbrowser.module.home_page.search_history_list.SearchHist
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-import viewbinding.ViewBindingUtils
 
 /**
  * The 2 passed up is the number of observed LiveData slots; slot 0 is deleteStatus and slot 1 is

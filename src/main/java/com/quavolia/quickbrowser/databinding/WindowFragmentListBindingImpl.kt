@@ -150,11 +150,11 @@ class WindowFragmentListBindingImpl private constructor(
         }
         if (dirtyFlags and 0x4.toLong() != 0L) {
             com.quavolia.quickbrowser.data.adapter.TextViewHelper.reset(mboundView1)
-            ClickListenerBinder.bind(mboundView1, mCallback4)
+            ClickListenerBinder.bindClick(mboundView1, mCallback4)
             com.quavolia.quickbrowser.data.adapter.TextViewHelper.reset(mboundView2)
-            ClickListenerBinder.bind(mboundView2, mCallback5)
+            ClickListenerBinder.bindClick(mboundView2, mCallback5)
             com.quavolia.quickbrowser.data.adapter.TextViewHelper.reset(mboundView3)
-            ClickListenerBinder.bind(mboundView3, mCallback6)
+            ClickListenerBinder.bindClick(mboundView3, mCallback6)
         }
     }
 

@@ -9,8 +9,8 @@ import com.quavolia.quickbrowser.module.main.SystemSettingFragment
 import com.quavolia.quickbrowser.service.FloatingImageService
 import com.rainy.dialog.BaseDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import w9.a_2
 import kotlin.jvm.internal.Ref
+import message.MessageUtil
 
 /**
  * 自定义点击监听器
@@ -32,7 +32,7 @@ class DesktopPetEnableClickListener(
             // 直接初始化ServiceConnection实例; a pet already running is unbound from first.
             PetManager.connection?.let { PetManager.mContext.unbindService(it) }
             PetManager.connection = FloatingPetServiceConnection(imageResId)
-            a_2.a("桌面宠物开启成功！")
+            MessageUtil.show("桌面宠物开启成功！")
             val serviceIntent = Intent(PetManager.mContext, FloatingImageService::class.java)
             serviceIntent.putExtra("IMAGE_RES_ID", imageResId)
             // Started as well as bound, so the service does not depend only on the binding to stay

@@ -13,8 +13,8 @@ import com.quavolia.quickbrowser.module.video.CallInClickListener
 import com.quavolia.quickbrowser.service.FloatingImageService
 import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.b
-import w9.a_2
 import kotlin.jvm.internal.Ref
+import message.MessageUtil
 
 /**
  * 浮动宠物服务的连接，连接后为服务设置点击回调
@@ -70,11 +70,11 @@ class FloatingPetServiceConnection(private val imageResId: Int) : ServiceConnect
                 else -> {
                     val intent = PetManager.mContext.packageManager.getLaunchIntentForPackage(PetManager.mContext.packageName)
                     intent?.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
-                    intent?.let { PetManager.mContext.startActivity(it) } ?: a_2.a("无法恢复应用！")
+                    intent?.let { PetManager.mContext.startActivity(it) } ?: MessageUtil.show("无法恢复应用！")
                 }
             }
             // Shown on every touch, whichever branch ran.
-            a_2.a("您点了桌面宠物一下~")
+            MessageUtil.show("您点了桌面宠物一下~")
         }
 
 
@@ -108,7 +108,7 @@ class FloatingPetServiceConnection(private val imageResId: Int) : ServiceConnect
                     // Both fields are cleared so the next enable creates a fresh connection.
                     PetManager.floatingService = null
                     PetManager.connection = null
-                    a_2.a("桌面宠物已关闭")
+                    MessageUtil.show("桌面宠物已关闭")
                 }
             }
         }

@@ -9,7 +9,7 @@ import com.quavolia.quickbrowser.module.home_page.collect_history_tab.CollectHis
 import com.quavolia.quickbrowser.module.home_page.website_tab.website_list.open_web.DialogClickListener
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.bindDialog
-import util.MessageUtil
+import message.MessageUtil
 
 object ConfigureMoreMenuAction : (CommonBindDialog<DialogMoreLayoutBinding>) -> Unit {
 
@@ -63,7 +63,7 @@ object ConfigureMoreMenuAction : (CommonBindDialog<DialogMoreLayoutBinding>) -> 
                     dialog?.cancel()
                 }
                 bind.dialogTv5.setOnClickListener {
-                    MessageUtil.show(dialogBind,"首页无法收藏")
+                    MessageUtil.showMessage(dialogBind,"首页无法收藏")
                     dialog?.cancel()
                 }
                 bind.dialogTv6.setOnClickListener(DialogActionClickListener(dialogBind,dialog,0))

@@ -3,7 +3,7 @@ package com.quavolia.quickbrowser.module.main
 import android.app.Dialog
 import android.view.View
 import com.rainy.dialog.CommonBindDialog
-import util.MessageUtil
+import message.MessageUtil
 
 /**
  * For type 0, targetWebPage must be a CommonBindDialog; for any other type it must be a () ->
@@ -17,7 +17,7 @@ class DialogActionClickListener(
     override fun onClick(view: View?) {
         when(type){
             0->{
-                MessageUtil.show(targetWebPage as CommonBindDialog<*>,"已刷新")
+                MessageUtil.showMessage(targetWebPage as CommonBindDialog<*>,"已刷新")
                 dialog?.cancel()
             }
             else->{

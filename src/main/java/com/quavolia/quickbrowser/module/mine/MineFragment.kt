@@ -9,8 +9,8 @@ import com.welsalia.common.util.AdViewHelper
 import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.quavolia.quickbrowser.databinding.FragmentMineBinding
 import com.quavolia.quickbrowser.module.mine.vip.VipFragment
+import helper.ActivityHelper
 import org.koin.android.viewmodel.ext.android.viewModel
-import util.ActivityHelper
 
 /**
  * The base class supplies the layout and shared behaviour; this subclass provides the view model,
@@ -37,7 +37,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
-        ActivityHelper.setNight(requireActivity())
+        ActivityHelper.setup(requireActivity())
         ActivityHelper.showExitDialog(activity)
         // The native ad is only shown while the global ad switch is on
         if (AdViewHelper.isAdEnabled("ad_all")) {

@@ -22,7 +22,7 @@ import com.quavolia.quickbrowser.module.room.AppDaoImp
 import com.quavolia.quickbrowser.util.DialogUtil
 import com.quavolia.quickbrowser.util.SpanClickListener
 import helper.ActivityHelper
-import logging.LogUtil
+import log.LogUtil
 import org.koin.android.viewmodel.ext.android.viewModel
 import java.text.SimpleDateFormat
 import java.util.concurrent.TimeUnit

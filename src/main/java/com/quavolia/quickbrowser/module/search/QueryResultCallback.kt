@@ -2,7 +2,7 @@ package com.quavolia.quickbrowser.module.search
 
 import com.quavolia.quickbrowser.data.bean.Data
 import kotlinx.coroutines.CoroutineScope
-import o.MessageUtil
+import message.MessageUtil
 
 class QueryResultCallback(private val activity: ScanActivity, private val scope: CoroutineScope): (Data?) -> Unit {
     override fun invoke(result: Data?) {
@@ -11,7 +11,7 @@ class QueryResultCallback(private val activity: ScanActivity, private val scope:
         // An exception while opening QueryFragment ends in a "查询失败" toast instead of a crash.
         kotlin.runCatching {
             if (result != null) QueryFragment.launch(activity,result)
-            else MessageUtil.showToast(activity,"暂未查询到数据")
-        }.onFailure { MessageUtil.showToast(activity,"查询失败") }
+            else MessageUtil.show(activity,"暂未查询到数据")
+        }.onFailure { MessageUtil.show(activity,"查询失败") }
     }
 }

@@ -80,7 +80,7 @@ class ScanImageCallback(
             // the query-failed toast.
             asyncResult?.let {
                 if (asyncResult == "null") {
-                    MessageUtil.showToast(activity, "查询失败")
+                    MessageUtil.show(activity, "查询失败")
                 } else {
                     DialogUtil.showConfirmDialog(
                         activity,
@@ -92,7 +92,7 @@ class ScanImageCallback(
                         activity.viewModel.queryData(asyncResult, QueryResultCallback(activity, this))
                     }
                 }
-            } ?: MessageUtil.showToast(activity, "暂未识别到数据")
+            } ?: MessageUtil.show(activity, "暂未识别到数据")
         }
     }
 

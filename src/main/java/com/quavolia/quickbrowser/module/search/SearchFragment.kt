@@ -8,10 +8,10 @@ import com.welsalia.common.util.AdViewHelper
 import com.quavolia.quickbrowser.databinding.FragmentSearchBinding
 import com.quavolia.quickbrowser.module.base.MYBaseFragment
 import com.quavolia.quickbrowser.util.DialogUtil
-import o.MessageUtil
-import od.LogUtil
+import helper.ActivityHelper
+import log.Logger
+import message.MessageUtil
 import org.koin.android.viewmodel.ext.android.viewModel
-import z8.ActivityHelper
 
 class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() {
 
@@ -33,10 +33,10 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
         val result = IntentIntegrator.parseActivityResult(resultCode, data)
         val scanText = result.contents
         if (scanText != null){
-            LogUtil.log("onResult扫描选择识别结果------->: ${scanText}}")
+            Logger.log("onResult扫描选择识别结果------->: ${scanText}}")
             viewModel.queryText.value = scanText
             queryText()
-        }else MessageUtil.showFragmentToast(this,"暂未扫描到数据")
+        }else MessageUtil.showMessage(this,"暂未扫描到数据")
     }
 
     private fun queryText() {

@@ -46,7 +46,7 @@ class SearchHistoryListFragment :
      */
     fun performSearch() {
         if (viewModel.searchText.value.toString() == "") {
-            MessageUtil.toast(this, "请输入搜索内容")
+            MessageUtil.showMessage(this, "请输入搜索内容")
             return
         } else {
             val a = AppAccessHelper.isProUser(requireContext())

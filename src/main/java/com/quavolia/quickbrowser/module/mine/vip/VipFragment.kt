@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.quavolia.quickbrowser.R
 import com.quavolia.quickbrowser.databinding.FragmentVipBinding
+import helper.ActivityHelper
 import org.koin.android.viewmodel.ext.android.viewModel
-import util.ActivityHelper
 
 /**
  * The base class gets its price list, re-check and protocol views through the getters below, all
@@ -43,7 +43,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        ActivityHelper.setNight(requireActivity())
+        ActivityHelper.setup(requireActivity())
         ActivityHelper.showExitDialog(requireActivity())
         // Registers this fragment with the view model before the layout binds to it.
         viewModel.setViewModelAction(this)

@@ -46,7 +46,7 @@ class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>
     fun search() {
         val text = viewModel.searchContent.value.orEmpty()
         if (text.isEmpty()) {
-            MessageUtil.toast(this, "请输入搜索内容")
+            MessageUtil.showMessage(this, "请输入搜索内容")
             return
         }
         val engine = requireContext().getSharedPreferences("engine", Context.MODE_PRIVATE).getInt("engine", 1)

@@ -13,8 +13,8 @@ import com.quavolia.quickbrowser.data.net.WebApi
 import com.quavolia.quickbrowser.module.base.MYBaseViewModel
 import java.util.Date
 import java.util.Random
+import message.MessageUtil
 import org.litepal.LitePal
-import toast.ToastHelper
 
 /**
  * url, name and nav are null when the bundle or that key is absent.
@@ -94,7 +94,7 @@ class OpenWebViewModel(app: Application, bundle: Bundle?, val webApi: WebApi) :
         if (shareIntent.resolveActivity(fragmentActivity.packageManager) != null) {
             fragmentActivity.startActivity(shareIntent)
         } else {
-            ToastHelper.show("未安装对应的应用")
+            MessageUtil.show("未安装对应的应用")
         }
     }
 }

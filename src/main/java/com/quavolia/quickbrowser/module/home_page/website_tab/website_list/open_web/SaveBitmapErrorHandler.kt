@@ -6,6 +6,6 @@ import message.MessageUtil
 /** A snapshot that cannot be saved is reported; the page stays. */
 class SaveBitmapErrorHandler(private val page: OpenWebFragment, continuation: Continuation<*>?) : (Throwable) -> Unit {
     override fun invoke(error: Throwable) {
-        MessageUtil.toast(page, "保存截图失败")
+        MessageUtil.showMessage(page, "保存截图失败")
     }
 }
