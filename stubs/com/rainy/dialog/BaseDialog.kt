@@ -12,9 +12,6 @@ open class BaseDialog : DialogFragment() {
 
     fun show(fragment: Fragment) = showIn(fragment.childFragmentManager)
 
-    /** Short name of [show] used by the pet dialog. */
-    fun q(activity: FragmentActivity) = show(activity)
-
     // Allows state loss: the desktop pet shows its dialog while the app is in the background (stopped).
     private fun showIn(manager: FragmentManager) {
         manager.beginTransaction().add(this, javaClass.simpleName).commitAllowingStateLoss()

@@ -12,27 +12,15 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 
-/**
- * The app configures it under two sets of names: layoutId/w, setGravity/m, setWidthScale/l,
- * setDimAmount/n, setBgAlpha/o, action/bind/v; each pair sets the same value.
- */
 open class CommonBindDialog<VB : ViewDataBinding> : BaseDialog() {
 
     var layoutId: Int = 0
 
-    var w: Int
-        get() = layoutId
-        set(value) { layoutId = value }
-
     /** Runs once the layout is inflated, with its binding and this fragment's dialog. */
     var action: ((VB, Dialog) -> Unit)? = null
 
-    var v: ((VB, Dialog) -> Unit)?
-        get() = action
-        set(value) { action = value }
-
     /** Opacity of the dialog window. */
-    var o: Float = 1f
+    var windowAlpha: Float = 1f
 
     /** Style flag the app sets on its confirm dialog; kept with the other settings. */
     var s: Int = 0
@@ -42,18 +30,14 @@ open class CommonBindDialog<VB : ViewDataBinding> : BaseDialog() {
     private var dim = 0.5f
 
     fun setGravity(gravity: Int) { windowGravity = gravity }
-    fun m(gravity: Int) = setGravity(gravity)
 
     /** Window width as a share of the screen width. */
     fun setWidthScale(scale: Float) { widthRatio = scale }
-    fun l(scale: Float) = setWidthScale(scale)
 
     /** How dark the screen behind the dialog gets. */
     fun setDimAmount(amount: Float) { dim = amount }
-    fun n(amount: Float) = setDimAmount(amount)
 
-    fun setBgAlpha(alpha: Float) { o = alpha }
-    fun o(alpha: Float) = setBgAlpha(alpha)
+    fun setBgAlpha(alpha: Float) { windowAlpha = alpha }
 
     fun action(block: (VB, Dialog) -> Unit) { action = block }
     fun bind(block: (VB, Dialog) -> Unit) { action = block }
@@ -71,6 +55,6 @@ open class CommonBindDialog<VB : ViewDataBinding> : BaseDialog() {
         window.setLayout((resources.displayMetrics.widthPixels * widthRatio).toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
         window.setGravity(windowGravity)
         window.setDimAmount(dim)
-        window.attributes = window.attributes.also { it.alpha = o }
+        window.attributes = window.attributes.also { it.alpha = windowAlpha }
     }
 }

@@ -11,8 +11,3 @@ object ContextHolder {
         this.context = context.applicationContext
     }
 }
-
-/** Short name of [ContextHolder]. */
-object c {
-    val a: Context get() = ContextHolder.context
-}

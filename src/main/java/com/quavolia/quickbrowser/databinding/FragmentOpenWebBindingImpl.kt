@@ -34,7 +34,7 @@ import com.quavolia.quickbrowser.module.home_page.website_tab.website_list.open_
 import com.quavolia.quickbrowser.module.home_page.website_tab.website_list.open_web.SaveBitmapBlock
 import com.quavolia.quickbrowser.module.home_page.website_tab.website_list.open_web.SaveBitmapErrorHandler
 import com.quavolia.quickbrowser.module.home_page.website_tab.website_list.open_web.SaveBitmapSuccessHandler
-import com.rainy.dialog.DialogFactory
+import com.rainy.dialog.bindDialog
 
 
 import java.util.Date
@@ -205,7 +205,7 @@ class FragmentOpenWebBindingImpl private constructor(
                 val pageJavaLangObjectNull = page != null
 
                 if (pageJavaLangObjectNull) {
-                    DialogFactory.create(OpenWebDialogInit(page)).show(page)
+                    bindDialog(OpenWebDialogInit(page)).show(page)
                 }
             }
             6 -> {

@@ -13,12 +13,12 @@ class CloseAdDialogConfigurer(
 
     override fun invoke(dialog: CommonBindDialog<DialogCloseBinding>) {
         // 设置对话框的布局资源ID
-        dialog.w = R.layout.dialog_close
-        dialog.n(0f)
-        dialog.o(1f)
+        dialog.layoutId = R.layout.dialog_close
+        dialog.setDimAmount(0f)
+        dialog.setBgAlpha(1f)
         // CloseAdDialogBinder expects a DialogCloseBinding, so it must stay paired with
         // R.layout.dialog_close above.
-        dialog.v = CloseAdDialogBinder(image, closeClickListener, adClickListener)
+        dialog.action = CloseAdDialogBinder(image, closeClickListener, adClickListener)
     }
 
 }

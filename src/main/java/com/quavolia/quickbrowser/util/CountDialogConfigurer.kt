@@ -22,10 +22,10 @@ class CountDialogConfigurer(
     override fun invoke(dialog: CommonBindDialog<DialogCheckBinding>) {
         // The binder set below expects a DialogCheckBinding, so it must stay paired with this
         // layout.
-        dialog.w = R.layout.dialog_check
-        dialog.n(0f)
-        dialog.o(0.8f)
+        dialog.layoutId = R.layout.dialog_check
+        dialog.setDimAmount(0f)
+        dialog.setBgAlpha(0.8f)
         // 设置对话框视图的绑定器
-        dialog.v = CountDialogBinder(image, closeClickListener, count)
+        dialog.action = CountDialogBinder(image, closeClickListener, count)
     }
 }

@@ -12,7 +12,7 @@ import com.quavolia.quickbrowser.module.main.MainActivity
 import com.quavolia.quickbrowser.module.video.CallInClickListener
 import com.quavolia.quickbrowser.service.FloatingImageService
 import com.rainy.dialog.BaseDialog
-import com.rainy.dialog.b
+import com.rainy.dialog.bindDialog
 import kotlin.jvm.internal.Ref
 import message.MessageUtil
 
@@ -82,7 +82,7 @@ class FloatingPetServiceConnection(private val imageResId: Int) : ServiceConnect
             // The ref is filled only after the dialog exists, so both listeners read it at click
             // time, not at construction.
             val dialogRef = Ref.ObjectRef<BaseDialog>()
-            val dialog =b.a(
+            val dialog = bindDialog(
                 CloseAdDialogConfigurer(
                     imageResId,
                     CallInClickListener(dialogRef, 1),
@@ -91,7 +91,7 @@ class FloatingPetServiceConnection(private val imageResId: Int) : ServiceConnect
 
             )
             dialogRef.element = dialog
-            dialog.q(PetManager.mContext)
+            dialog.show(PetManager.mContext)
         }
 
         /**

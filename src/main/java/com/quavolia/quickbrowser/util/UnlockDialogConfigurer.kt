@@ -13,12 +13,12 @@ class UnlockDialogConfigurer(
 
     override fun invoke(dialog: CommonBindDialog<DialogJiesuoDialogBinding>) {
         // 设置对话框的布局资源ID
-        dialog.w = R.layout.dialog_jiesuo_dialog
-        dialog.n(0f)
-        dialog.o(1f)
+        dialog.layoutId = R.layout.dialog_jiesuo_dialog
+        dialog.setDimAmount(0f)
+        dialog.setBgAlpha(1f)
         // UnlockDialogBinder expects a DialogJiesuoDialogBinding, so it must stay paired with
         // R.layout.dialog_jiesuo_dialog.
-        dialog.v = UnlockDialogBinder(image, closeClickListener, adClickListener)
+        dialog.action = UnlockDialogBinder(image, closeClickListener, adClickListener)
     }
 
 }

@@ -18,7 +18,7 @@ import com.quavolia.quickbrowser.module.assistant.withText
 import com.quavolia.quickbrowser.module.home_page.search_history_list.showPage
 import com.quavolia.quickbrowser.module.main.idle
 import com.rainy.dialog.CommonBindDialog
-import com.rainy.dialog.b
+import com.rainy.dialog.bindDialog
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -46,7 +46,7 @@ class UtilViewsTest {
         val page = showPage(AssistantFragment::class.java)
         val activity = page.requireActivity()
         var closed = false
-        b.a(CountDialogConfigurer(R.drawable.tools_pet, { closed = true }, 7)).q(activity)
+        bindDialog(CountDialogConfigurer(R.drawable.tools_pet, { closed = true }, 7)).show(activity)
         idle()
         val count = shownBinding<DialogCheckBinding>(activity)
         assertEquals("7", count.count.text.toString())

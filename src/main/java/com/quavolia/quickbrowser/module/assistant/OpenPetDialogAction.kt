@@ -6,7 +6,7 @@ import com.quavolia.quickbrowser.util.DesktopPetEnableClickListener
 import com.quavolia.quickbrowser.util.PetManager
 import com.quavolia.quickbrowser.util.UnlockDialogConfigurer
 import com.rainy.dialog.BaseDialog
-import com.rainy.dialog.b
+import com.rainy.dialog.bindDialog
 import kotlin.jvm.internal.Ref
 
 /**
@@ -17,7 +17,7 @@ class OpenPetDialogAction(private val fragment: AssistantFragment) : () -> Unit 
     override fun invoke() {
         PetManager.mContext = fragment.requireActivity()
         val dialogRef = Ref.ObjectRef<BaseDialog>()
-        val dialog = b.a(
+        val dialog = bindDialog(
             UnlockDialogConfigurer(
                 R.drawable.tools_pet,
                 CallInClickListener(dialogRef, 1),
@@ -25,6 +25,6 @@ class OpenPetDialogAction(private val fragment: AssistantFragment) : () -> Unit 
             )
         )
         dialogRef.element = dialog
-        dialog.q(PetManager.mContext)
+        dialog.show(PetManager.mContext)
     }
 }

@@ -33,7 +33,7 @@ import com.quavolia.quickbrowser.module.news.FirstFragment
 import com.quavolia.quickbrowser.module.weather.CityListActivity
 import com.quavolia.quickbrowser.util.RegionStore
 import com.rainy.dialog.CommonBindDialog
-import com.rainy.dialog.DialogHelper
+import com.rainy.dialog.bindDialog
 import com.rainy.utils.ContextHolder
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
@@ -119,7 +119,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
             val dismissListener = DialogDismissLambda(2, dialogRef, this)
             val click = PayClickListener()
             val dialogBuilder = RewardDialogLambda(this, showListener, dismissListener, click, dialogRef)
-            val dialog = DialogHelper.create(dialogBuilder)
+            val dialog = bindDialog(dialogBuilder)
             // The dialog is stored in the shared holder before show(), so the show and dismiss
             // callbacks can reach it when they fire.
             dialogRef.element = dialog

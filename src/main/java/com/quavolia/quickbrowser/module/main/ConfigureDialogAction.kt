@@ -12,11 +12,11 @@ class ConfigureDialogAction(
 
     override fun invoke(dialogBind: CommonBindDialog<DialogTracelessLayoutBinding>) {
         dialogBind.apply {
-            w = R.layout.dialog_traceless_layout
-            o(1.0f)
-            o = 1.0f
+            layoutId = R.layout.dialog_traceless_layout
+            setBgAlpha(1.0f)
+            windowAlpha = 1.0f
             s = 1
-            v = { binding, tracelessDialog ->
+            action = { binding, tracelessDialog ->
                 binding.dialogTracelessLayout.setOnClickListener {
                     // tracelessMode must hold a value; !! throws on null.
                     val tracelessMode = MyApplication.tracelessMode.value!!

@@ -16,11 +16,11 @@ object ConfigureMoreMenuAction : (CommonBindDialog<DialogMoreLayoutBinding>) -> 
     @SuppressLint("SetTextI18n")
     override fun invoke(dialogBind: CommonBindDialog<DialogMoreLayoutBinding>) {
         dialogBind.apply {
-            w = R.layout.dialog_more_layout
-            m(Gravity.BOTTOM)
-            o(1.0f)
-            l(0.8f)
-            v = { bind, dialog ->
+            layoutId = R.layout.dialog_more_layout
+            setGravity(Gravity.BOTTOM)
+            setBgAlpha(1.0f)
+            setWidthScale(0.8f)
+            action = { bind, dialog ->
                 if (!MyApplication.tracelessMode.value!!) {
                     bind.dialogTv3.text = "开启无痕模式"
                 } else {

@@ -39,7 +39,7 @@ class EngineDialogClickListener(
                 // agree.
                 dialogEngineLayoutBinding.type = 3
                 // 保存选择的搜索引擎
-                val context: Context = com.rainy.utils.c.a
+                val context: Context = com.rainy.utils.ContextHolder.context
                 val editor = context.getSharedPreferences("engine", Context.MODE_PRIVATE).edit()
                 editor.apply()
                 editor.putInt("engine", 3).apply()

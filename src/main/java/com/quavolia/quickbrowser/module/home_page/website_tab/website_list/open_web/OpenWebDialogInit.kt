@@ -15,11 +15,11 @@ import message.MessageUtil
  */
 class OpenWebDialogInit(private val page: OpenWebFragment) : (CommonBindDialog<DialogMoreLayoutBinding>) -> Unit {
     override fun invoke(dialogBind: CommonBindDialog<DialogMoreLayoutBinding>) {
-        dialogBind.w = R.layout.dialog_more_layout
-        dialogBind.m(Gravity.BOTTOM)
-        dialogBind.o(1.0f)
-        dialogBind.l(0.8f)
-        dialogBind.v = { bind, dialog ->
+        dialogBind.layoutId = R.layout.dialog_more_layout
+        dialogBind.setGravity(Gravity.BOTTOM)
+        dialogBind.setBgAlpha(1.0f)
+        dialogBind.setWidthScale(0.8f)
+        dialogBind.action = { bind, dialog ->
             bind.dialogTv3.text = if (MyApplication.tracelessMode.value!!) "退出无痕模式" else "开启无痕模式"
             bind.dialogTv4.text = if (MyApplication.nightMode.value!!) "白天模式" else "夜间模式"
             bind.dialogIv4.setImageResource(if (MyApplication.nightMode.value!!) R.drawable.nav_ic_light else R.drawable.nav_ic_night)

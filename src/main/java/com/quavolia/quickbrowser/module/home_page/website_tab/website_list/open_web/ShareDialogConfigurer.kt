@@ -11,10 +11,10 @@ import com.rainy.dialog.CommonBindDialog
  */
 class ShareDialogConfigurer(private val fragment: OpenWebFragment, private val parentDialog: Dialog?) : (CommonBindDialog<DialogShareLayoutBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogShareLayoutBinding>) {
-        dialog.w = R.layout.dialog_share_layout
-        dialog.o(1f)
-        dialog.m(Gravity.BOTTOM)
+        dialog.layoutId = R.layout.dialog_share_layout
+        dialog.setBgAlpha(1f)
+        dialog.setGravity(Gravity.BOTTOM)
         // The dialog passes itself so the copy-link listener can use it for context and messages.
-        dialog.v = ShareButtonsBinder(fragment, parentDialog, dialog)
+        dialog.action = ShareButtonsBinder(fragment, parentDialog, dialog)
     }
 }

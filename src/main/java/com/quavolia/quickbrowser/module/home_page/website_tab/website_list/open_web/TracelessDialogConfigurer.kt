@@ -9,10 +9,10 @@ import com.rainy.dialog.CommonBindDialog
  */
 object TracelessDialogConfigurer : (CommonBindDialog<DialogTracelessLayoutBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogTracelessLayoutBinding>) {
-        dialog.w = R.layout.dialog_traceless_layout
-        dialog.o(1f)
-        dialog.o = 1f
+        dialog.layoutId = R.layout.dialog_traceless_layout
+        dialog.setBgAlpha(1f)
+        dialog.windowAlpha = 1f
         dialog.s = 1
-        dialog.v = TracelessDialogBinder
+        dialog.action = TracelessDialogBinder
     }
 }
