@@ -5,8 +5,8 @@ import android.app.Activity
 import androidx.fragment.app.FragmentActivity
 
 /** Reward video. */
-object a_2 {
-    fun b(
+object RewardVideoAd {
+    fun show(
         activity: FragmentActivity, adId: String, onLoad: () -> Unit, onFail: () -> Unit,
         onReward: (Number) -> Unit, rewardAmount: Int
     ) {
@@ -15,8 +15,8 @@ object a_2 {
 }
 
 /** Interstitial. */
-object d {
-    fun b(activity: FragmentActivity, onShow: () -> Unit, onFail: () -> Unit, onClose: () -> Unit, onDone: () -> Unit) {
+object InterstitialAd {
+    fun show(activity: FragmentActivity, onShow: () -> Unit, onFail: () -> Unit, onClose: () -> Unit, onDone: () -> Unit) {
         onDone()
     }
 }

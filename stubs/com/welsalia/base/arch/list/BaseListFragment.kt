@@ -44,7 +44,7 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
         get() = true
 
     /** Called after the list is set up. */
-    open fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
+    open fun onListViewCreated(view: View, savedInstanceState: Bundle?) {
     }
 
     /** A tap on an item, or on one of its child views, of the createPageAdapter adapter. */
@@ -63,7 +63,7 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
         recyclerView.adapter = adapter
         viewModel.listData.observe(viewLifecycleOwner) { adapter.submitList(it) }
         if (!isLazyLoadEnabled) viewModel.loadData()
-        onViewCreated2(view, savedInstanceState)
+        onListViewCreated(view, savedInstanceState)
     }
 
     override fun onResume() {

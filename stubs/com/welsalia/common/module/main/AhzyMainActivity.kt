@@ -4,7 +4,7 @@ package com.welsalia.common.module.main
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ViewDataBinding
-import com.welsalia.base.util.f_2
+import com.welsalia.base.util.BindingInflater
 import com.welsalia.common.module.base.AhzyViewModel
 
 /**
@@ -23,7 +23,7 @@ abstract class AhzyMainActivity<VB : ViewDataBinding, VM : AhzyViewModel> : AppC
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         @Suppress("UNCHECKED_CAST")
-        mViewBinding = f_2.b<VB>(this, layoutInflater, null) as VB
+        mViewBinding = BindingInflater.inflate<VB>(this, layoutInflater, null) as VB
         setContentView(mViewBinding.root)
         setupContent(savedInstanceState)
     }

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
-import com.welsalia.base.util.f_2
+import com.welsalia.base.util.BindingInflater
 
 /**
  * The maker's "mine" page: shows the layout of the binding named by the subclass's first type
@@ -33,7 +33,7 @@ abstract class AhzyMineFragment<VB : ViewDataBinding, VM : AhzyMineViewModel> : 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         @Suppress("UNCHECKED_CAST")
-        mViewBinding = f_2.b<VB>(this, inflater, container) as VB
+        mViewBinding = BindingInflater.inflate<VB>(this, inflater, container) as VB
         return mViewBinding.root
     }
 

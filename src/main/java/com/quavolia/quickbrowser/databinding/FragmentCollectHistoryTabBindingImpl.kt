@@ -148,7 +148,7 @@ class FragmentCollectHistoryTabBindingImpl private constructor(
         when (sourceId) {
             1 -> {
                 val page: CollectHistoryTabFragment? = this.mPage
-                page?.o()
+                page?.backPress()
             }
             2 -> {
                 val page: CollectHistoryTabFragment? = this.mPage
@@ -156,7 +156,7 @@ class FragmentCollectHistoryTabBindingImpl private constructor(
                     val activity: FragmentActivity = it.requireActivity()
                     // The prompt depends on the pager's current tab: item 0 gets one message,
                     // every other tab the other.
-                    val tip: String = if ((it.j() as FragmentCollectHistoryTabBinding).viewPager.currentItem == 0) {
+                    val tip: String = if (it.binding.viewPager.currentItem == 0) {
                         "\u786e\u8ba4\u6e05\u7a7a\u6536\u85cf\u5417?"
                     } else {
                         "\u786e\u8ba4\u6e05\u7a7a\u5386\u53f2\u5417?"

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.provider.Settings
 import android.view.View
-import com.welsalia.base.util.d
+import com.welsalia.base.util.IntentStarter
 import com.quavolia.quickbrowser.module.main.SystemSettingFragment
 import com.quavolia.quickbrowser.service.FloatingImageService
 import com.rainy.dialog.BaseDialog
@@ -27,7 +27,7 @@ class DesktopPetEnableClickListener(
         // Without overlay permission nothing is started; the user is sent to SystemSettingFragment
         // instead.
         if (!Settings.canDrawOverlays(PetManager.mContext)) {
-            d.d(d(PetManager.mContext), SystemSettingFragment::class.java)
+            IntentStarter(PetManager.mContext).startFragment(SystemSettingFragment::class.java)
         } else {
             // 直接初始化ServiceConnection实例; a pet already running is unbound from first.
             PetManager.connection?.let { PetManager.mContext.unbindService(it) }

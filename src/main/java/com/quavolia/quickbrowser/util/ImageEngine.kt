@@ -3,7 +3,7 @@ package com.quavolia.quickbrowser.util
 /**
  * The image engine handed to the album picker; one shared instance.
  */
-class ImageEngine private constructor() : c7.ImageEngine {
+class ImageEngine private constructor() : picker.ImageEngine {
 
     object Holder {
         val instance = ImageEngine()

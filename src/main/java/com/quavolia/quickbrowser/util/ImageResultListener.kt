@@ -1,7 +1,7 @@
 package com.quavolia.quickbrowser.util
 
-import c7.LocalMedia
-import c7.OnResultCallbackListener
+import picker.LocalMedia
+import picker.OnResultCallbackListener
 
 /**
  * Receives the album picker's answer and hands the path of the first picked picture to [callback];

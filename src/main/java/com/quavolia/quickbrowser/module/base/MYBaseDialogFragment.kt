@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
-import com.welsalia.base.util.f_2
+import com.welsalia.base.util.BindingInflater
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
@@ -37,7 +37,7 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Co
      * earlier throws, since it is lateinit.
      */
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        mViewBinding = f_2.b<VB>(this, inflater, container) as VB
+        mViewBinding = BindingInflater.inflate<VB>(this, inflater, container) as VB
         initView()
         return mViewBinding.root
     }

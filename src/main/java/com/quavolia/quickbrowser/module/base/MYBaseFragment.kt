@@ -5,8 +5,8 @@ import android.view.View
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.common.topon.a_2
-import com.welsalia.common.topon.d
+import com.welsalia.common.topon.InterstitialAd
+import com.welsalia.common.topon.RewardVideoAd
 import com.welsalia.topon.module.nativee.NativeAdHelper2
 import helper.ActivityHelper
 
@@ -19,7 +19,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
     /**
      * Returns false for every subclass.
      */
-    override fun l(): Boolean {
+    override fun hasTopBar(): Boolean {
         return false
     }
 
@@ -33,8 +33,8 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
         super.onViewCreated(view, savedInstanceState)
     }
 
-    override fun m(view: View, savedInstanceState: Bundle?) {
-        super.m(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         ActivityHelper.initialize(requireActivity())
         ActivityHelper.setup(activity)
     }
@@ -44,7 +44,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
      * callbacks passed are empty.
      */
     fun showRewardAd(action: () -> Unit) {
-        a_2.b(
+        RewardVideoAd.show(
             requireActivity(),
             "YOUR_AD_ID",
             NoOpAction,
@@ -60,7 +60,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
      */
     fun showInterstitialAd(action: () -> Unit) {
 
-        d.b(
+        InterstitialAd.show(
             requireActivity(),
             NoOpAction3,
             NoOpAction4,

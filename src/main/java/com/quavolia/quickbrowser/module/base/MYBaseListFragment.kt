@@ -5,8 +5,8 @@ import android.view.View
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.list.BaseListFragment
 import com.welsalia.base.arch.list.BaseListViewModel
-import com.welsalia.common.topon.a_2
-import com.welsalia.common.topon.d
+import com.welsalia.common.topon.InterstitialAd
+import com.welsalia.common.topon.RewardVideoAd
 import com.welsalia.topon.module.nativee.NativeAdHelper2
 import helper.ActivityHelper
 
@@ -27,10 +27,10 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
     }
 
     /**
-     * ActivityHelper is set up only after the base m has run.
+     * ActivityHelper is set up only after the base initView has run.
      */
-    override fun m(view: View, savedInstanceState: Bundle?) {
-        super.m(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         ActivityHelper.initialize(requireActivity())
         ActivityHelper.setup(activity)
     }
@@ -40,7 +40,7 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
      * RewardFailedAction are empty.
      */
     fun showRewardVideoAd(action: () -> Unit) {
-        a_2.b(
+        RewardVideoAd.show(
             requireActivity(),
             "YOUR_AD_ID",
             RewardLoadedAction,
@@ -56,7 +56,7 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
      */
     fun showAdAll(action: () -> Unit) {
 
-        d.b(
+        InterstitialAd.show(
             requireActivity(),
             AdAllLoadedAction,
             AdAllFailedAction,

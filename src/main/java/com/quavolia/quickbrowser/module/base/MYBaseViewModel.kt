@@ -1,7 +1,6 @@
 package com.quavolia.quickbrowser.module.base
 
 import android.app.Application
-import com.welsalia.base.coroutine.a_2
 import com.welsalia.common.module.base.AhzyViewModel
 import com.quavolia.quickbrowser.data.bean.Data
 import com.quavolia.quickbrowser.data.net.MainNewApi
@@ -25,13 +24,13 @@ open class MYBaseViewModel : AhzyViewModel {
      * call receives the result's data field, or null when that result itself is null.
      */
     fun queryData(code: String, call: (Data?) ->Unit) {
-        val result =  c {
+        val result =  launchOnlyResult {
             mainApi?.query(code)
         }
-        a_2.d(result){
+        result.onSuccess {
             call(it?.data)
         }
-        a_2.c(result){
+        result.onError {
             LogUtil.logger.error("getCode$it")
         }
     }

@@ -1,7 +1,7 @@
 package com.quavolia.quickbrowser.module.base
 
 /**
- * Empty callback passed to a_2.b in MYBaseFragment.showRewardAd.
+ * Empty callback passed to RewardVideoAd.show in MYBaseFragment.showRewardAd.
  */
 object NoOpAction2 : () -> Unit {
     override fun invoke() {

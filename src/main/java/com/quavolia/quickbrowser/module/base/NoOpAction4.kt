@@ -1,7 +1,7 @@
 package com.quavolia.quickbrowser.module.base
 
 /**
- * Empty callback passed to d.b in MYBaseFragment.showInterstitialAd.
+ * Empty callback passed to InterstitialAd.show in MYBaseFragment.showInterstitialAd.
  */
 object NoOpAction4 : () -> Unit {
     override fun invoke() {

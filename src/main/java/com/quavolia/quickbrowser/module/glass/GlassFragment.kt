@@ -26,8 +26,8 @@ class GlassFragment : MYBaseFragment<FragmentGlasssBinding, GlassViewModel>() {
 
     fun getCameraView(): CameraView = mViewBinding.cameraView
 
-    override fun m(view: View, savedInstanceState: Bundle?) {
-        super.m(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         mViewBinding.page = this
         mViewBinding.viewModel = glassViewModel
         mViewBinding.seekBar.setOnSeekBarChangeListener(ZoomSeekListener(this))

@@ -40,8 +40,8 @@ class PraiseFragment : MYBaseFragment<FragmentPraiseBinding, HomePageViewModel>(
         }
     }
 
-    override fun m(view: View, savedInstanceState: Bundle?) {
-        super.m(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         binding.recyclerView.layoutManager =
             GridLayoutManager(requireContext(), 5, RecyclerView.VERTICAL, false)
         binding.recyclerView.adapter = adapter

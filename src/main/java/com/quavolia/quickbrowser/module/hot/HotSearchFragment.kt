@@ -17,8 +17,8 @@ class HotSearchFragment : MYBaseFragment<FragmentHotSearchBinding, HotSearchView
 
     override val viewModel: HotSearchViewModel by viewModel()
 
-    override fun m(view: View, savedInstanceState: Bundle?) {
-        super.m(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         val adapter = object : CommonAdapter<HotSearch>(
             36,
             ListHelper.getSimpleItemCallback(),

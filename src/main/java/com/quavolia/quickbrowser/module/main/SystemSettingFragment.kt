@@ -17,8 +17,8 @@ class SystemSettingFragment : MYBaseFragment<FragmentSystemSettingBinding, Syste
 
     override val viewModel: SystemSettingViewModel by viewModel()
 
-    override fun m(view: View, savedInstanceState: Bundle?) {
-        super.m(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
     }

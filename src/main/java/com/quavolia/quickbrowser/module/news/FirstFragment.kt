@@ -31,8 +31,8 @@ class FirstFragment : MYBaseFragment<FragmentFirstBinding, FirstViewModel>() {
 
     override val viewModel: FirstViewModel by viewModel()
 
-    override fun m(view: View, savedInstanceState: Bundle?) {
-        super.m(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         val adapter = object : CommonAdapter<News>(
             36,
             ListHelper.getSimpleItemCallback(),

@@ -3,14 +3,13 @@ package com.quavolia.quickbrowser.module.search
 import android.content.Intent
 import android.net.Uri
 import com.welsalia.permission.PermissionHelper
-import j6.b0_2
-import j6.i_2
+import com.welsalia.permission.hasPermissions
 
 class CallPermissionAction(private val fragment: QueryFragment,private val number: String): () -> Unit {
     override fun invoke() {
         // Calls at once when CALL_PHONE is already granted; otherwise asks for it and places the
         // same call only after it is granted.
-        if (i_2.b(fragment.requireContext(), b0_2.b(android.Manifest.permission.CALL_PHONE))) {
+        if (fragment.requireContext().hasPermissions(listOf(android.Manifest.permission.CALL_PHONE))) {
             //已有权限
             val intent = Intent(Intent.ACTION_CALL)
             // number goes into the tel: URI as it is, with no encoding.

@@ -96,14 +96,14 @@ class ScanActivity : MYBaseActivity<ActivityScanBinding, ScanViewModel>() {
             action = {
                 // 打开相册选取图片，选中的图片交给 ScanImageCallback 识别
                 val callback = ScanImageCallback(this@ScanActivity)
-                val model = com.google.zxing.b(c7.j_2(this@ScanActivity, null), 1)
-                val config = model.b_4 as d7.a_2
-                config.V = ImageEngine.Holder.instance
-                config.g = 1
-                config.h = 1
-                config.o = false
-                config.I = true
-                model.c(ImageResultListener(callback))
+                val model = picker.PickRequest(picker.ImagePicker(this@ScanActivity, null), 1)
+                val config = model.config
+                config.imageEngine = ImageEngine.Holder.instance
+                config.maxCount = 1
+                config.minCount = 1
+                config.showCamera = false
+                config.returnAtOnce = true
+                model.forResult(ImageResultListener(callback))
             }
         )
     }

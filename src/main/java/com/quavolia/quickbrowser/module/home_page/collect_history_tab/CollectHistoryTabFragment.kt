@@ -32,8 +32,8 @@ class CollectHistoryTabFragment : MYBaseFragment<FragmentCollectHistoryTabBindin
         titles.indices.map { CollectHistoryListFragment.newInstance(childFragmentManager, it) as CollectHistoryListFragment }
     }
 
-    override fun m(view: View, savedInstanceState: Bundle?) {
-        super.m(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         binding.page = this
         binding.viewModel = viewModel
         binding.viewPager.adapter = object :

@@ -101,8 +101,8 @@ class SearchHistoryListFragment :
     }
 
 
-    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated2(view, savedInstanceState)
+    override fun onListViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onListViewCreated(view, savedInstanceState)
         mViewBinding.lifecycleOwner = viewLifecycleOwner
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel

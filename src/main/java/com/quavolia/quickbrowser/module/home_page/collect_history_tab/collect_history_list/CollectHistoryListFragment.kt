@@ -58,7 +58,7 @@ class CollectHistoryListFragment : MYBaseListFragment<CollectHistoryFragmentList
     private val collectHistoryViewModel: CollectHistoryListViewModel by viewModel { parametersOf(arguments) }
     override fun getViewModel(): CollectHistoryListViewModel = collectHistoryViewModel
     // 列表项布局
-    val listAdapter = createPageAdapter<SearchHistory>(2131558594)
+    val listAdapter = createPageAdapter<SearchHistory>(R.layout.item_collect_history)
     override fun getAdapter(): CommonAdapter<SearchHistory> {
         return listAdapter
     }
@@ -90,8 +90,8 @@ class CollectHistoryListFragment : MYBaseListFragment<CollectHistoryFragmentList
         }
     }
 
-    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated2(view, savedInstanceState)
+    override fun onListViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onListViewCreated(view, savedInstanceState)
 
         (getBinding() as CollectHistoryFragmentListBinding).setLifecycleOwner(viewLifecycleOwner)
         (getBinding() as CollectHistoryFragmentListBinding).setPage(this)

@@ -25,7 +25,7 @@ class CollectHistoryListViewModel(
     val position: Int? = arg?.getInt("position")
 
     /**
-     * Assigned by the fragment in onViewCreated2. Reading it before then throws.
+     * Assigned by the fragment in onListViewCreated. Reading it before then throws.
      */
     lateinit var searchHistory : SearchHistory
 

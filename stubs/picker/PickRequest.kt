@@ -1,23 +1,18 @@
-// Stand-in for the maker's image picker (obfuscated name as the app calls it; no registry serves
-// it): one picking request. c(listener) opens the system's chooser for one file of the chosen kind
-// (0 all, 1 images, 2 videos, 3 audio) and hands the chosen file's path on (a content Uri is
-// copied to a file in the cache folder first).
-package com.google.zxing
+// Stand-in for the maker's image picker (no registry serves it): one picking request. forResult(listener)
+// opens the system's chooser for one file of the chosen kind (0 all, 1 images, 2 videos, 3 audio) and hands
+// the chosen file's path on (a content Uri is copied to a file in the cache folder first).
+package picker
 
 import android.content.Context
 import android.net.Uri
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import c7.LocalMedia
-import c7.OnResultCallbackListener
-import c7.j_2
-import d7.a_2
 import java.io.File
 
-class b(private val selector: j_2, private val chooseMode: Int) {
-    val b_4 = a_2()
+class PickRequest(private val selector: ImagePicker, private val chooseMode: Int) {
+    val config = PickConfig()
 
-    fun c(listener: OnResultCallbackListener<LocalMedia>) {
+    fun forResult(listener: OnResultCallbackListener<LocalMedia>) {
         val activity = selector.activity ?: selector.fragment!!.requireActivity()
         var launcher: ActivityResultLauncher<String>? = null
         launcher = activity.activityResultRegistry.register(

@@ -7,10 +7,10 @@ import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import java.lang.reflect.ParameterizedType
 
-object f_2 {
+object BindingInflater {
 
     @JvmStatic
-    fun <VB> b(owner: Any, inflater: LayoutInflater, container: ViewGroup?): Any {
+    fun <VB> inflate(owner: Any, inflater: LayoutInflater, container: ViewGroup?): Any {
         var type: Class<*>? = owner.javaClass
         while (type != null) {
             val superType = type.genericSuperclass
