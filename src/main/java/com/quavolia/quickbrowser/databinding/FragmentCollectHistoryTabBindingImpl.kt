@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 
 import com.welsalia.base.widget.itab.IQMUITabSegment
+import com.quavolia.quickbrowser.R
 import com.quavolia.quickbrowser.data.adapter.ClearHistoryDialogHelper
 import com.quavolia.quickbrowser.data.adapter.TextViewHelper
 import com.quavolia.quickbrowser.module.home_page.collect_history_tab.CollectHistoryTabFragment
@@ -51,8 +52,8 @@ class FragmentCollectHistoryTabBindingImpl private constructor(
          * Maps two view ids to slots 3 and 4 of the array given to the private constructor.
          */
         private val sViewsWithIds: SparseIntArray? = SparseIntArray().apply {
-            put(2131365174, 3)
-            put(2131363399, 4)
+            put(R.id.collect_history_view_pager, 3)
+            put(R.id.collect_history_tab_segment, 4)
         }
     }
 

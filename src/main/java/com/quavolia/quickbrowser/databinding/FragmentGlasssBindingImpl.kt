@@ -15,6 +15,7 @@ import androidx.lifecycle.MutableLiveData
 import bindingadapter.ClickListenerBinder
 import com.welsalia.modulecommon.util.EditTextUtils
 import com.welsalia.permission.ModulePermission
+import com.quavolia.quickbrowser.R
 import com.quavolia.quickbrowser.module.glass.GlassFragment
 import com.quavolia.quickbrowser.module.glass.GlassViewModel
 import com.quavolia.quickbrowser.module.glass.PermissionDenyCallback
@@ -46,11 +47,11 @@ arrayOfBindings[7] as ImageView? , arrayOfBindings[13] as ImageView? , arrayOfBi
 		 */
 		@JvmStatic
 		private val sViewsWithIds = SparseIntArray() .also {
-			it.put( 2131361978 , 11 )
-			it.put( 2131362309 , 12 )
-			it.put( 2131362317 , 13 )
-			it.put( 2131363302 , 14 )
-			it.put( 2131361882 , 15 )
+			it.put( R.id.glass_camera_view , 11 )
+			it.put( R.id.glass_iv_flash , 12 )
+			it.put( R.id.glass_iv_screen , 13 )
+			it.put( R.id.glass_seek_bar , 14 )
+			it.put( R.id.glass_ad_container , 15 )
 		}
 	}
 
@@ -312,7 +313,7 @@ arrayOfBindings[7] as ImageView? , arrayOfBindings[13] as ImageView? , arrayOfBi
 			value!!.onControlClick()
 			when( view.id ){
 				// zoom in
-				2131362315 -> {
+				R.id.glass_iv_scale_add -> {
 					// Steps up by 0.2 and clamps at 0.8, so the "20" label is the highest
 					// reachable band.
 					if( value!!.getCameraView().zoom < 0.8f ){
@@ -322,7 +323,7 @@ arrayOfBindings[7] as ImageView? , arrayOfBindings[13] as ImageView? , arrayOfBi
 					}
 				}
 				// zoom out
-				2131362316 -> {
+				R.id.glass_iv_scale_reduce -> {
 					// Steps down by 0.2; a zoom already at or below 0 is pinned to 0.
 					if( value!!.getCameraView().zoom <= 0f ){
 						value!!.getCameraView().zoom = 0f
@@ -371,9 +372,9 @@ arrayOfBindings[7] as ImageView? , arrayOfBindings[13] as ImageView? , arrayOfBi
 			// isFullScreen must already hold a value; the !! throws when it is null.
 			value!!.getViewModel().isFullScreen.value = !value!!.getViewModel().isFullScreen.value !!
 			if( value!!.getViewModel().isFullScreen.value !! ){
-				value!!.getViewBinding() .ivScreen .setImageResource( 2131232460 )
+				value!!.getViewBinding() .ivScreen .setImageResource( R.drawable.glass_ic_screen_exit )
 			} else{
-				value!!.getViewBinding() .ivScreen .setImageResource( 2131232461 )
+				value!!.getViewBinding() .ivScreen .setImageResource( R.drawable.glass_ic_screen_full )
 			}
 			SensorsDataAutoTrackHelper.trackViewOnClick( view )
 		}
@@ -450,10 +451,10 @@ arrayOfBindings[7] as ImageView? , arrayOfBindings[13] as ImageView? , arrayOfBi
 			// TORCH keeps the light on continuously.
 			if( value!!.isFlashOn ){
 				value!!.getCameraView().flash = Flash.OFF
-				value!!.getViewBinding() .ivFlash .setImageResource( 2131231378 )
+				value!!.getViewBinding() .ivFlash .setImageResource( R.drawable.glass_ic_flash_off )
 			} else{
 				value!!.getCameraView().flash = Flash.TORCH
-				value!!.getViewBinding() .ivFlash .setImageResource( 2131231379 )
+				value!!.getViewBinding() .ivFlash .setImageResource( R.drawable.glass_ic_flash_on )
 			}
 			value!!.isFlashOn = !value!!.isFlashOn
 			SensorsDataAutoTrackHelper.trackViewOnClick( view )

@@ -19,6 +19,7 @@ import callback.ViewCallbackListener
 import com.welsalia.base.util.PageLauncher
 import com.welsalia.modulecommon.util.EditTextUtils
 import com.google.android.material.tabs.TabLayout
+import com.quavolia.quickbrowser.R
 import com.quavolia.quickbrowser.data.bean.Region
 import com.quavolia.quickbrowser.data.net.Day30
 import com.quavolia.quickbrowser.data.net.Hour24
@@ -300,17 +301,17 @@ class FragmentHomePageBindingImpl private constructor(
         private val sViewsWithIds: SparseIntArray
         init {
             sViewsWithIds = SparseIntArray()
-            sViewsWithIds.put(2131361819, 6)
-            sViewsWithIds.put(2131363504, 7)
-            sViewsWithIds.put(2131363511, 8)
-            sViewsWithIds.put(2131363539, 9)
-            sViewsWithIds.put(2131363538, 10)
-            sViewsWithIds.put(2131363401, 11)
-            sViewsWithIds.put(2131365175, 12)
-            sViewsWithIds.put(2131363404, 13)
-            sViewsWithIds.put(2131365180, 14)
-            sViewsWithIds.put(2131363243, 15)
-            sViewsWithIds.put(2131361808, 16)
+            sViewsWithIds.put(R.id.home_city_label, 6)
+            sViewsWithIds.put(R.id.home_tv_hint, 7)
+            sViewsWithIds.put(R.id.home_tv_search, 8)
+            sViewsWithIds.put(R.id.home_tv_old, 9)
+            sViewsWithIds.put(R.id.home_tv_new, 10)
+            sViewsWithIds.put(R.id.home_tab_layout2, 11)
+            sViewsWithIds.put(R.id.home_view_pager2, 12)
+            sViewsWithIds.put(R.id.home_tab_layout, 13)
+            sViewsWithIds.put(R.id.home_view_pager1, 14)
+            sViewsWithIds.put(R.id.home_recycler_view, 15)
+            sViewsWithIds.put(R.id.home_banner_list, 16)
         }
     }
 }

@@ -25,6 +25,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.coroutine.CoroutineTask
 import com.welsalia.base.util.PageLauncher
 import com.welsalia.modulecommon.util.EditTextUtils
+import com.quavolia.quickbrowser.R
 import com.quavolia.quickbrowser.data.adapter.TextViewHelper
 import com.quavolia.quickbrowser.module.home_page.HomePageFragment
 import com.quavolia.quickbrowser.module.home_page.website_tab.website_list.open_web.NoOpUnitAction
@@ -446,8 +447,8 @@ class FragmentOpenWebBindingImpl private constructor(
         private val sViewsWithIds: SparseIntArray
         init {
             sViewsWithIds = SparseIntArray()
-            sViewsWithIds.put(2131365196, 13)
-            sViewsWithIds.put(2131362318, 14)
+            sViewsWithIds.put(R.id.webview, 13)
+            sViewsWithIds.put(R.id.iv_search, 14)
         }
     }
 }

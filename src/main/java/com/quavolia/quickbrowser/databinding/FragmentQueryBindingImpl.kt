@@ -248,55 +248,55 @@ class FragmentQueryBindingImpl : FragmentQueryBinding {
                 when (mltViewModelGDatalState) {
                     3 -> {
                         this.stateView.setText("已签收")
-                        this.stateView.setTextColor(this.stateView.getContext().getColor(2131099724))
+                        this.stateView.setTextColor(this.stateView.getContext().getColor(R.color.query_state_3))
                     }
                     1 -> {
                         this.stateView.setText("在途中")
-                        this.stateView.setTextColor(this.stateView.getContext().getColor(2131099718))
+                        this.stateView.setTextColor(this.stateView.getContext().getColor(R.color.query_state_1))
                     }
                     2 -> {
                         this.stateView.setText("派件中")
-                        this.stateView.setTextColor(this.stateView.getContext().getColor(2131099723))
+                        this.stateView.setTextColor(this.stateView.getContext().getColor(R.color.query_state_2))
                     }
                     4 -> {
                         this.stateView.setText("派送失败")
-                        this.stateView.setTextColor(this.stateView.getContext().getColor(2131099725))
+                        this.stateView.setTextColor(this.stateView.getContext().getColor(R.color.query_state_4))
                     }
                     5 -> {
                         this.stateView.setText("揽收")
-                        this.stateView.setTextColor(this.stateView.getContext().getColor(2131099726))
+                        this.stateView.setTextColor(this.stateView.getContext().getColor(R.color.query_state_5))
                     }
                     6 -> {
                         this.stateView.setText("退回")
-                        this.stateView.setTextColor(this.stateView.getContext().getColor(2131099727))
+                        this.stateView.setTextColor(this.stateView.getContext().getColor(R.color.query_state_6))
                     }
                     7 -> {
                         this.stateView.setText("转单")
-                        this.stateView.setTextColor(this.stateView.getContext().getColor(2131099728))
+                        this.stateView.setTextColor(this.stateView.getContext().getColor(R.color.query_state_7))
                     }
                     8 -> {
                         this.stateView.setText("疑难")
-                        this.stateView.setTextColor(this.stateView.getContext().getColor(2131099729))
+                        this.stateView.setTextColor(this.stateView.getContext().getColor(R.color.query_state_8))
                     }
                     9 -> {
                         this.stateView.setText("退签")
-                        this.stateView.setTextColor(this.stateView.getContext().getColor(2131099730))
+                        this.stateView.setTextColor(this.stateView.getContext().getColor(R.color.query_state_9))
                     }
                     10 -> {
                         this.stateView.setText("待清关")
-                        this.stateView.setTextColor(this.stateView.getContext().getColor(2131099719))
+                        this.stateView.setTextColor(this.stateView.getContext().getColor(R.color.query_state_10))
                     }
                     11 -> {
                         this.stateView.setText("清关中")
-                        this.stateView.setTextColor(this.stateView.getContext().getColor(2131099720))
+                        this.stateView.setTextColor(this.stateView.getContext().getColor(R.color.query_state_11))
                     }
                     12 -> {
                         this.stateView.setText("已清关")
-                        this.stateView.setTextColor(this.stateView.getContext().getColor(2131099721))
+                        this.stateView.setTextColor(this.stateView.getContext().getColor(R.color.query_state_12))
                     }
                     13 -> {
                         this.stateView.setText("清关异常")
-                        this.stateView.setTextColor(this.stateView.getContext().getColor(2131099722))
+                        this.stateView.setTextColor(this.stateView.getContext().getColor(R.color.query_state_13))
                     }
                 }
             }
