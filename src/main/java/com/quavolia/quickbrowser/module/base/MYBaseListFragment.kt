@@ -83,8 +83,7 @@ object RewardFailedAction : () -> Unit {
  * Ignores the number it receives and runs action if it is non-null.
  */
 class RewardActionWrapper(private val action: (() -> Unit)?) : (Number) -> Unit {
-    override fun invoke(p1: Number) {
-        p1.toFloat()
+    override fun invoke(reward: Number) {
         action?.invoke()
     }
 }

@@ -238,10 +238,10 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                 return tab.size
             }
 
-            override fun getItem(p0: Int): Fragment {
+            override fun getItem(position: Int): Fragment {
                 // Each news tab position maps to its own id passed to FirstFragment.of, e.g.
                 // position 1 asks for 3. Positions outside 0..5 fall back to 0.
-                when (p0) {
+                when (position) {
                     0 -> return FirstFragment.of(childFragmentManager, 0)
                     1 -> return FirstFragment.of(childFragmentManager, 3)
                     2 -> return FirstFragment.of(childFragmentManager, 4)

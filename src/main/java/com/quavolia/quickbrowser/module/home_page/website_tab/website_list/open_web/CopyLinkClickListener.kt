@@ -14,13 +14,13 @@ class CopyLinkClickListener : View.OnClickListener {
     private val fragment: OpenWebFragment        /*OpenWebFragment*/
     private val bindDialog: CommonBindDialog<*>  /*CommonBindDialog<DialogShareLayoutBinding>*/
     private val dialog: Dialog?
-    private val dialogType0: Dialog?
+    private val dialogType: Dialog?
 
-    constructor(fragment0: OpenWebFragment, dialog0: CommonBindDialog<*>, dialog: Dialog?, dialogType: Dialog?) {
-        this.fragment = fragment0
-        this.bindDialog = dialog0
+    constructor(fragment: OpenWebFragment, bindDialog: CommonBindDialog<*>, dialog: Dialog?, dialogType: Dialog?) {
+        this.fragment = fragment
+        this.bindDialog = bindDialog
         this.dialog = dialog
-        this.dialogType0 = dialogType
+        this.dialogType = dialogType
     }
 
     /**
@@ -40,7 +40,7 @@ class CopyLinkClickListener : View.OnClickListener {
         }
         MessageUtil.showMessage(bindDialog, "已复制链接地址")
         dialog?.cancel()
-        dialogType0?.cancel()
+        dialogType?.cancel()
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
 
     }

@@ -8,12 +8,12 @@ class WechatShareClickListener : View.OnClickListener {
 
     private val fragment: OpenWebFragment? /*OpenWebFragment*/
     private val dialog: Dialog?
-    private val dialogType0: Dialog?
+    private val dialogType: Dialog?
 
-    constructor(fragment0: OpenWebFragment, dialog0: Dialog?, dialogType: Dialog?) {
-        this.fragment = fragment0
-        this.dialog = dialog0
-        this.dialogType0 = dialogType
+    constructor(fragment: OpenWebFragment, dialog: Dialog?, dialogType: Dialog?) {
+        this.fragment = fragment
+        this.dialog = dialog
+        this.dialogType = dialogType
     }
 
     /**
@@ -29,7 +29,7 @@ class WechatShareClickListener : View.OnClickListener {
             "com.tencent.mm"
         )
         dialog?.cancel()
-        dialogType0?.cancel()
+        dialogType?.cancel()
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
 
