@@ -48,7 +48,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
             requireActivity(),
             "YOUR_AD_ID",
             NoOpAction,
-            NoOpAction2,
+            NoOpAction,
             ActionWrapper(action),
             100,
         )
@@ -62,9 +62,9 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
 
         InterstitialAd.show(
             requireActivity(),
-            NoOpAction3,
-            NoOpAction4,
-            NoOpAction5,
+            NoOpAction,
+            NoOpAction,
+            NoOpAction,
         ) {
             action()
         }

@@ -1,7 +1,7 @@
 package com.quavolia.quickbrowser.module.base
 
 /**
- * Empty callback passed to RewardVideoAd.show in MYBaseFragment.showRewardAd.
+ * Empty callback for the slots of RewardVideoAd.show and InterstitialAd.show in MYBaseFragment.
  */
 object NoOpAction : () -> Unit {
     override fun invoke() {

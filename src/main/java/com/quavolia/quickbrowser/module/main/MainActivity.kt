@@ -39,8 +39,8 @@ class MainActivity : AhzyMainActivity<FragmentTabHomeBinding, MainViewModel>(), 
         TopOnAdTool.showInterstitialAd(
             activity,
             "AD_POSITION_ID_PLACEHOLDER",
-            NoOpUnitAction2,
-            NoOpUnitAction3,
+            NoOpUnitAction,
+            NoOpUnitAction,
             { action.invoke() },
             100
         )

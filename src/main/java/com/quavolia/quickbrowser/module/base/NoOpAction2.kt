@@ -1,9 +1,0 @@
-package com.quavolia.quickbrowser.module.base
-
-/**
- * Empty callback passed to RewardVideoAd.show in MYBaseFragment.showRewardAd.
- */
-object NoOpAction2 : () -> Unit {
-    override fun invoke() {
-    }
-}
