@@ -16,7 +16,7 @@ import com.quavolia.quickbrowser.data.adapter.ClearHistoryDialogHelper
 import com.quavolia.quickbrowser.data.adapter.TextViewHelper
 import com.quavolia.quickbrowser.module.home_page.collect_history_tab.CollectHistoryTabFragment
 import com.quavolia.quickbrowser.module.home_page.collect_history_tab.CollectHistoryTabViewModel
-import com.quavolia.quickbrowser.module.home_page.collect_history_tab.PayClickListener
+import com.quavolia.quickbrowser.module.home_page.collect_history_tab.ClearHistoryConfirmAction
 import com.qmuiteam.qmui.widget.QMUIViewPager
 
 import callback.ViewCallbackListener
@@ -162,7 +162,7 @@ class FragmentCollectHistoryTabBindingImpl private constructor(
                     } else {
                         "\u786e\u8ba4\u6e05\u7a7a\u5386\u53f2\u5417?"
                     }
-                    ClearHistoryDialogHelper.showConfirmDialog(activity, tip, "\u6e05\u7a7a\u540e\uff0c\u8bb0\u5f55\u65e0\u6cd5\u6062\u590d", PayClickListener(it))
+                    ClearHistoryDialogHelper.showConfirmDialog(activity, tip, "\u6e05\u7a7a\u540e\uff0c\u8bb0\u5f55\u65e0\u6cd5\u6062\u590d", ClearHistoryConfirmAction(it))
                 }
             }
         }

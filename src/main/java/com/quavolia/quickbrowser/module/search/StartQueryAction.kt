@@ -6,7 +6,7 @@ class StartQueryAction(
 
     override fun invoke() {
         fragment.viewModel.showLoading("正在查询...")
-        // Shows loading first. QueryResultCallback2 resets it when the query answers.
-        fragment.viewModel.queryData(fragment.viewModel.queryText.value.toString(), QueryResultCallback2(fragment))
+        // Shows loading first. SearchQueryResultCallback resets it when the query answers.
+        fragment.viewModel.queryData(fragment.viewModel.queryText.value.toString(), SearchQueryResultCallback(fragment))
     }
 }

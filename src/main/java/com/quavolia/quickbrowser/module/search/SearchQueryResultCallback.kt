@@ -3,7 +3,7 @@ package com.quavolia.quickbrowser.module.search
 import com.quavolia.quickbrowser.data.bean.Data
 import message.MessageUtil
 
-class QueryResultCallback2(
+class SearchQueryResultCallback(
     private val fragment: SearchFragment
 ) : (Data?) -> Unit {
 

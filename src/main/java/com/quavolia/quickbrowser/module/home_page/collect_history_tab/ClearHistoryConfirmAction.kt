@@ -9,7 +9,7 @@ import org.litepal.LitePal
  * the favourites un-collects the rows (a row still in the history stays there); clearing the
  * history hides the collected rows from it and deletes the others.
  */
-class PayClickListener(private val fragment: CollectHistoryTabFragment) : () -> Unit {
+class ClearHistoryConfirmAction(private val fragment: CollectHistoryTabFragment) : () -> Unit {
     override fun invoke() {
         val index = fragment.binding.viewPager.currentItem
         LitePal.findAll(SearchHistory::class.java).forEach {
