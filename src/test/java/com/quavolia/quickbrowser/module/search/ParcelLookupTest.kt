@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowToast
 import server.StubServer
 import java.io.File
 
-/** Parcel lookup (jobs P1-P4): search page, result page, phone numbers in the steps, scanner. */
+/** Parcel lookup: search page, result page, phone numbers in the steps, scanner. */
 @RunWith(RobolectricTestRunner::class)
 class ParcelLookupTest {
     private val app get() = RuntimeEnvironment.getApplication()
