@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import androidx.media3.common.d0_2
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.ActivityStarter
@@ -67,7 +66,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding,CityViewModel>() {
             val adapter = object : CommonAdapter<Region>(
                 36,
                 ListHelper.getSimpleItemCallback(),
-                onClick = d0_2(this@CityActivity,1)
+                onClick = CityItemClickListener(this@CityActivity)
             ) {
                 override fun getLayoutId() = R.layout.activity_city_item
             }
