@@ -2,7 +2,6 @@ package com.quavolia.quickbrowser.module.home_page
 
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.quavolia.quickbrowser.data.bean.web.Nav
-import com.quavolia.quickbrowser.databinding.FragmentHomePageBinding
 
 class SubmitNavListLambda(private val fragment: HomePageFragment) : (List<Nav>) -> Unit {
 
@@ -11,7 +10,7 @@ class SubmitNavListLambda(private val fragment: HomePageFragment) : (List<Nav>) 
      * cast throws.
      */
     override fun invoke(navList: List<Nav>) {
-        val adapter = (fragment.binding as FragmentHomePageBinding).recyclerView.adapter
+        val adapter = fragment.binding.recyclerView.adapter
         (adapter as CommonAdapter<Nav>).submitList(navList.sortedBy { nav -> nav.sort })
     }
 }

@@ -3,8 +3,6 @@ package com.quavolia.quickbrowser.module.main
 import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.topon.TopOnAdTool
 import com.quavolia.quickbrowser.data.bean.Region
@@ -30,14 +28,10 @@ class MainActivity : AhzyMainActivity<FragmentTabHomeBinding, MainViewModel>(), 
 
     /** 显示插屏广告 */
     fun showInterstitialAd(action: () -> Unit) {
-        // Resolves the host activity for the ad call; since this class is an activity, it is
-        // always this.
-        val owner: Any = this
-        val activity: FragmentActivity = if (owner is Fragment) owner.requireActivity() else this
         // The caller's action runs only from the callback passed after the two no-op objects; the
         // other two callbacks do nothing.
         TopOnAdTool.showInterstitialAd(
-            activity,
+            this,
             "AD_POSITION_ID_PLACEHOLDER",
             NoOpUnitAction,
             NoOpUnitAction,

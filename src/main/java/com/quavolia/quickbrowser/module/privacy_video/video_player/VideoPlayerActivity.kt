@@ -23,7 +23,6 @@ class VideoPlayerActivity : MYBaseActivity<FragmentVideoPlayerBinding, BaseViewM
     private var player: ExoPlayer? = null
 
     override fun initView(savedInstanceState: Bundle?) {
-        val binding = binding as FragmentVideoPlayerBinding
         binding.viewModel = mViewModel
         binding.page = this
         binding.lifecycleOwner = this

@@ -93,9 +93,9 @@ class CollectHistoryListFragment : MYBaseListFragment<CollectHistoryFragmentList
     override fun onListViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onListViewCreated(view, savedInstanceState)
 
-        (getBinding() as CollectHistoryFragmentListBinding).setLifecycleOwner(viewLifecycleOwner)
-        (getBinding() as CollectHistoryFragmentListBinding).setPage(this)
-        (getBinding() as CollectHistoryFragmentListBinding).setViewModel(getViewModel())
+        getBinding().setLifecycleOwner(viewLifecycleOwner)
+        getBinding().setPage(this)
+        getBinding().setViewModel(getViewModel())
         // loadItems never reads searchHistory, so loading can start before searchHistory is
         // assigned below.
         collectHistoryViewModel.loadData()
