@@ -52,10 +52,10 @@ class ScanImageCallback(
                     val pixels = IntArray(width * height)
                     bitmap.getPixels(pixels, 0, width, 0, 0, width, height)
                     source = RGBLuminanceSource(width, height, pixels)
-                    var bitmap2 = HybridBinarizer(
+                    var binarizer = HybridBinarizer(
                         source
                     )
-                    var binaryBitmap = BinaryBitmap(bitmap2)
+                    var binaryBitmap = BinaryBitmap(binarizer)
                     var result = MultiFormatReader().decode(binaryBitmap, hints)
                     text = result.text
                 } catch (e: Exception) {
@@ -63,12 +63,12 @@ class ScanImageCallback(
                     e.printStackTrace()
                     source?.let {
                         try {
-                            val bb = GlobalHistogramBinarizer(
+                            val binarizer = GlobalHistogramBinarizer(
                                 it
                             )
-                            val binaryBitmap = BinaryBitmap(bb)
-                            val r = MultiFormatReader().decode(binaryBitmap, hints)
-                            text = r.text
+                            val binaryBitmap = BinaryBitmap(binarizer)
+                            val result = MultiFormatReader().decode(binaryBitmap, hints)
+                            text = result.text
                         } catch (e: Throwable) {
                             e.printStackTrace()
                         }
